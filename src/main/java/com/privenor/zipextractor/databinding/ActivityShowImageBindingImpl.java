@@ -1,0 +1,128 @@
+package com.privenor.zipextractor.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.privenor.zipextractor.R;
+import com.privenor.zipextractor.utils.TouchImageView;
+
+/**
+ * Dirty flags: value 1 means the included toolbar changed, and value 2 means a full rebind.
+ */
+public class ActivityShowImageBindingImpl extends ActivityShowImageBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    static {
+        // The include table is sized 7, the same as the bindings array. The toolbar include sits
+        // under root slot 0 and is stored in slot 1, so the mapped ids start at slot 2.
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes = includedLayouts;
+        includedLayouts.setIncludes(0, new String[]{"toolbar"}, new int[]{1}, new int[]{R.layout.toolbar});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.line, 2);
+        sViewsWithIds.put(R.id.ivShowImage, 3);
+        sViewsWithIds.put(R.id.rlProgess, 4);
+        sViewsWithIds.put(R.id.progressBar, 5);
+        sViewsWithIds.put(R.id.progressBarinsideText, 6);
+    }
+
+    public ActivityShowImageBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+        // 7 slots: the root, the toolbar binding, and five mapped views.
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityShowImageBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        // A local field count of 1 reserves local field 0 for watching the toolbar binding.
+        super(dataBindingComponent, view, 1, (TouchImageView) bindings[3], (View) bindings[2], (ProgressBar) bindings[5], (TextView) bindings[6], (RelativeLayout) bindings[4], (ToolbarBinding) bindings[1]);
+        this.mDirtyFlags = -1;
+        LinearLayout linearLayout = (LinearLayout) bindings[0];
+        this.mboundView0 = linearLayout;
+        linearLayout.setTag(null);
+        // Makes the toolbar a child of this binding so its rebind requests pass through here.
+        setContainedBinding(this.toolbarShowImage);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void invalidateAll() {
+        synchronized (this) {
+            // A full rebind uses value 2, which leaves value 1 free for toolbar changes.
+            this.mDirtyFlags = 2L;
+        }
+        // The toolbar is invalidated as well, so a full rebind also covers it.
+        this.toolbarShowImage.invalidateAll();
+        requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // This binding's own flags are clear here, so any pending work can only come from the
+        // toolbar.
+        return this.toolbarShowImage.hasPendingBindings();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // The toolbar gets the same lifecycle owner as this binding.
+        this.toolbarShowImage.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Only local field 0, the toolbar, is observed.
+        if (localFieldId != 0) {
+            return false;
+        }
+        return onChangeToolbarShowImage((ToolbarBinding) object, fieldId);
+    }
+
+    private boolean onChangeToolbarShowImage(ToolbarBinding toolbarBinding, int fieldId) {
+        // Only field id 0 marks the toolbar dirty. Any other id returns false and causes no
+        // rebind.
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    protected void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+        // The toolbar's bindings run from here, after this binding's flags are cleared.
+        executeBindingsOn(this.toolbarShowImage);
+    }
+}
