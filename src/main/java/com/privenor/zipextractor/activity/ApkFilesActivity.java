@@ -898,6 +898,9 @@ public class ApkFilesActivity extends BaseActivity implements RecyclerItemClick,
                         infoDialog.dismiss();
                     }
                 });
+                binding.layoutView.setOnClickListener(this);
+                binding.layoutExtract.setOnClickListener(this);
+                binding.layoutShare.setOnClickListener(this);
                 dialogMultiBottomSheet.dismiss();
                 break;
             }

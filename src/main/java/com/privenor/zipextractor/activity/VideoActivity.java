@@ -845,6 +845,9 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
                         infoDialog.dismiss();
                     }
                 });
+                bottomsheetInfoBinding.layoutView.setOnClickListener(this);
+                bottomsheetInfoBinding.layoutExtract.setOnClickListener(this);
+                bottomsheetInfoBinding.layoutShare.setOnClickListener(this);
                 dialogMultiBottomSheet.dismiss();
 
                 break;

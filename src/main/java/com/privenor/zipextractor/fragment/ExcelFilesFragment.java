@@ -1,5 +1,6 @@
 package com.privenor.zipextractor.fragment;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,6 +18,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -35,6 +38,7 @@ import com.privenor.zipextractor.databinding.DialogRenameBinding;
 import com.privenor.zipextractor.databinding.FragmentExcelFilesBinding;
 import com.privenor.zipextractor.model.FileListModel;
 import com.privenor.zipextractor.utils.AppConstants;
+import com.privenor.zipextractor.utils.BaseActivity;
 import com.privenor.zipextractor.utils.CheakBoxClick;
 import com.privenor.zipextractor.utils.RecyclerItemClick;
 import com.privenor.zipextractor.utils.ZipManager;
@@ -76,8 +80,9 @@ public class ExcelFilesFragment extends Fragment implements RecyclerItemClick, C
     DialogRenameBinding dialogRenameBinding;
     BottomsheetlayoutMultipleBinding bottomsheetlayoutMultipleBinding;
     /**
-     * Prefix of the archive path in zipFileFolders. Path, name and format are joined there with no
-     * separator added. The rename OK branch also overwrites it with the renamed file's full path.
+     * Prefix of the archive path in zipFileFolders, taken from the dialog's save location when
+     * compressing. Path, name and format are joined there with no separator added. The rename OK
+     * branch also uses it for the renamed file's full path.
      */
     String ROOT_PATH;
     /**
@@ -90,6 +95,7 @@ public class ExcelFilesFragment extends Fragment implements RecyclerItemClick, C
      * earlier run.
      */
     List<File> fileArrayList = new ArrayList<>();
+    BaseActivity.ActivityLauncher<Intent, ActivityResult> activityLauncher = new BaseActivity.ActivityLauncher<>(this, new ActivityResultContracts.StartActivityForResult());
 
 
     public ExcelFilesFragment() {
@@ -150,8 +156,8 @@ public class ExcelFilesFragment extends Fragment implements RecyclerItemClick, C
     }
 
     private void setAdapter() {
-        // Checkbox clicks go to the activity, not to this fragment, which is why onCheakBoxClick
-        // here is empty.
+        // Checkbox clicks go to the activity, which hands the row's position to onCheakBoxClick
+        // here.
         adapter = new AllDocsAdapter(getContext(), ((DocumentActivity) getActivity()).listExcel, ((DocumentActivity) getActivity()).selectedList, this, (CheakBoxClick) getActivity());
         binding.rvAllList.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.rvAllList.setAdapter(adapter);
@@ -183,7 +189,7 @@ public class ExcelFilesFragment extends Fragment implements RecyclerItemClick, C
 
     @Override
     public void onCheakBoxClick(int position, ArrayList<FileListModel> list) {
-
+        itemPos = position;
     }
 
     /**
@@ -258,7 +264,7 @@ public class ExcelFilesFragment extends Fragment implements RecyclerItemClick, C
             nameFile = FilenameUtils.getBaseName(((DocumentActivity) getActivity()).listExcel.get(itemPos).getFilename());
             dialogCompressBinding.edFileName.setText(nameFile);
         }
-        dialogCompressBinding.edSaveLocation.setText(ROOT_PATH);
+        dialogCompressBinding.edSaveLocation.setText(AppConstants.ROOT_PATH1);
 
     }
 
@@ -283,11 +289,10 @@ public class ExcelFilesFragment extends Fragment implements RecyclerItemClick, C
                 for (int i = 0; i < ((DocumentActivity) getActivity()).selectedList.size(); i++) {
                     File deleteFile = new File(((DocumentActivity) getActivity()).selectedList.get(i).getFilePath());
                     AppConstants.cleaner(deleteFile);
-                    adapter.removeItem(i);
-                    adapter.getList().removeAll(((DocumentActivity) getActivity()).selectedList);
-                    refreshList();
                     AppConstants.refreshGallery(deleteFile.getAbsolutePath(), getActivity());
                 }
+                adapter.getList().removeAll(((DocumentActivity) getActivity()).selectedList);
+                refreshList();
                 // After the loop, the whole list is redrawn and the empty view updated.
                 adapter.notifyDataSetChanged();
                 checkListSize();
@@ -445,6 +450,7 @@ public class ExcelFilesFragment extends Fragment implements RecyclerItemClick, C
                 format = dialogCompressBinding.spinnerFormat.getSelectedItem().toString();
                 compressionLevel = dialogCompressBinding.spinnerLevel.getSelectedItem().toString();
                 password = dialogCompressBinding.edPassword.getText().toString();
+                ROOT_PATH = dialogCompressBinding.edSaveLocation.getText().toString();
                 if (nameFile.isEmpty()) {
                     Toast.makeText(getActivity(), "Archive Name Can't be Empty", Toast.LENGTH_SHORT).show();
                 } else {
@@ -486,6 +492,20 @@ public class ExcelFilesFragment extends Fragment implements RecyclerItemClick, C
                 break;
             case R.id.layoutCopy:
                 Intent pasteintent = new Intent(getActivity(), SaveLocationActivity.class);
+                pasteintent.putExtra("comeFrom", "Copy");
+                activityLauncher.launch(pasteintent, result -> {
+                    if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
+                        try {
+                            for (FileListModel model : ((DocumentActivity) getActivity()).selectedList) {
+                                ZipManager.copy(model.getFilePath(), result.getData().getStringExtra("path"));
+                            }
+                            Toast.makeText(getActivity(), "Copied Files Successfully", Toast.LENGTH_SHORT).show();
+                            refreshList();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                });
                 dialogMultiBottomSheet.dismiss();
                 break;
             case R.id.layoutInfo:
@@ -509,6 +529,27 @@ public class ExcelFilesFragment extends Fragment implements RecyclerItemClick, C
                 break;
             case R.id.layoutMove:
                 Intent moveintent = new Intent(getActivity(), SaveLocationActivity.class);
+                moveintent.putExtra("comeFrom", "Move");
+                activityLauncher.launch(moveintent, result -> {
+                    if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
+                        try {
+                            for (FileListModel model : ((DocumentActivity) getActivity()).selectedList) {
+                                File newFile = new File(result.getData().getStringExtra("path"), model.getFilename());
+                                // A file whose name already exists in the target folder is skipped.
+                                // The model keeps its place in the lists and gets the new path.
+                                if (!newFile.exists()) {
+                                    ZipManager.move(model.getFilePath(), result.getData().getStringExtra("path"));
+                                    AppConstants.refreshGallery(newFile.getPath(), getActivity());
+                                    model.setFilePath(newFile.getPath());
+                                }
+                            }
+                            Toast.makeText(getActivity(), "Moved Files Successfully", Toast.LENGTH_SHORT).show();
+                            refreshList();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                });
                 dialogMultiBottomSheet.dismiss();
                 break;
             case R.id.layoutMultiDelete:
@@ -538,6 +579,12 @@ public class ExcelFilesFragment extends Fragment implements RecyclerItemClick, C
                 break;
             case R.id.ll:
                 Intent saveIntent = new Intent(getActivity(), SaveLocationActivity.class);
+                saveIntent.putExtra("comeFrom", "Save");
+                activityLauncher.launch(saveIntent, result -> {
+                    if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
+                        dialogCompressBinding.edSaveLocation.setText(result.getData().getStringExtra("path"));
+                    }
+                });
                 break;
             case R.id.llCompress:
                 openCompressDialog();

@@ -1,5 +1,6 @@
 package com.privenor.zipextractor.fragment;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,6 +17,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -34,6 +37,7 @@ import com.privenor.zipextractor.databinding.DialogRenameBinding;
 import com.privenor.zipextractor.databinding.FragmentPPTFileBinding;
 import com.privenor.zipextractor.model.FileListModel;
 import com.privenor.zipextractor.utils.AppConstants;
+import com.privenor.zipextractor.utils.BaseActivity;
 import com.privenor.zipextractor.utils.CheakBoxClick;
 import com.privenor.zipextractor.utils.RecyclerItemClick;
 import com.privenor.zipextractor.utils.ZipManager;
@@ -71,6 +75,7 @@ public class PPTFileFragment extends Fragment implements RecyclerItemClick, Chea
     DialogCompressBinding dialogCompressBinding;
     BottomSheetDialog dialogMultiBottomSheet;
     int itemPos = 0;
+    BaseActivity.ActivityLauncher<Intent, ActivityResult> activityLauncher = new BaseActivity.ActivityLauncher<>(this, new ActivityResultContracts.StartActivityForResult());
 
     public PPTFileFragment() {
     }
@@ -247,7 +252,7 @@ public class PPTFileFragment extends Fragment implements RecyclerItemClick, Chea
             nameFile = FilenameUtils.getBaseName(((DocumentActivity) getActivity()).listPpt.get(itemPos).getFilename());
             dialogCompressBinding.edFileName.setText(nameFile);
         }
-        dialogCompressBinding.edSaveLocation.setText(ROOT_PATH);
+        dialogCompressBinding.edSaveLocation.setText(AppConstants.ROOT_PATH1);
     }
 
     private void showConfirmationDeleteDialog() {
@@ -269,11 +274,10 @@ public class PPTFileFragment extends Fragment implements RecyclerItemClick, Chea
                 for (int i = 0; i < ((DocumentActivity) getActivity()).selectedList.size(); i++) {
                     File file = new File(((DocumentActivity) getActivity()).selectedList.get(i).getFilePath());
                     AppConstants.cleaner(file);
-                    adapter.removeItem(i);
-                    adapter.getList().removeAll(((DocumentActivity) getActivity()).selectedList);
-                    refreshList();
                     AppConstants.refreshGallery(file.getAbsolutePath(), getActivity());
                 }
+                adapter.getList().removeAll(((DocumentActivity) getActivity()).selectedList);
+                refreshList();
                 // Runs once after all deletions, so the no-data view shows when the list has
                 // become empty.
                 checkListSize();
@@ -396,9 +400,44 @@ public class PPTFileFragment extends Fragment implements RecyclerItemClick, Chea
             showConfirmationDeleteDialog();
         } else if (id == R.id.layoutCopy) {
             Intent intent = new Intent(getActivity(), SaveLocationActivity.class);
+            intent.putExtra("comeFrom", "Copy");
+            activityLauncher.launch(intent, result -> {
+                if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
+                    try {
+                        for (FileListModel model : ((DocumentActivity) getActivity()).selectedList) {
+                            ZipManager.copy(model.getFilePath(), result.getData().getStringExtra("path"));
+                        }
+                        Toast.makeText(getActivity(), "Copied Files Successfully", Toast.LENGTH_SHORT).show();
+                        refreshList();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            });
             dialogMultiBottomSheet.dismiss();
         } else if (id == R.id.layoutMove) {
             Intent intent = new Intent(getActivity(), SaveLocationActivity.class);
+            intent.putExtra("comeFrom", "Move");
+            activityLauncher.launch(intent, result -> {
+                if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
+                    try {
+                        for (FileListModel model : ((DocumentActivity) getActivity()).selectedList) {
+                            File newFile = new File(result.getData().getStringExtra("path"), model.getFilename());
+                            // A file whose name already exists in the target folder is skipped.
+                            // The model keeps its place in the lists and gets the new path.
+                            if (!newFile.exists()) {
+                                ZipManager.move(model.getFilePath(), result.getData().getStringExtra("path"));
+                                AppConstants.refreshGallery(newFile.getPath(), getActivity());
+                                model.setFilePath(newFile.getPath());
+                            }
+                        }
+                        Toast.makeText(getActivity(), "Moved Files Successfully", Toast.LENGTH_SHORT).show();
+                        refreshList();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            });
             dialogMultiBottomSheet.dismiss();
         } else if (id == R.id.layoutInfo) {
             BottomsheetInfoBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.bottomsheet_info, null, false);
@@ -418,6 +457,12 @@ public class PPTFileFragment extends Fragment implements RecyclerItemClick, Chea
             dialogMultiBottomSheet.dismiss();
         } else if (id == R.id.ll) {
             Intent intent = new Intent(getActivity(), SaveLocationActivity.class);
+            intent.putExtra("comeFrom", "Save");
+            activityLauncher.launch(intent, result -> {
+                if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
+                    dialogCompressBinding.edSaveLocation.setText(result.getData().getStringExtra("path"));
+                }
+            });
         } else if (id == R.id.layoutMultiShare) {
             List<String> filesToShare = new ArrayList<>();
             for (int i = 0; i < ((DocumentActivity) getActivity()).selectedList.size(); i++) {
@@ -482,6 +527,7 @@ public class PPTFileFragment extends Fragment implements RecyclerItemClick, Chea
             format = dialogCompressBinding.spinnerFormat.getSelectedItem().toString();
             compressionLevel = dialogCompressBinding.spinnerLevel.getSelectedItem().toString();
             password = dialogCompressBinding.edPassword.getText().toString();
+            ROOT_PATH = dialogCompressBinding.edSaveLocation.getText().toString();
             // Only an empty name is rejected here; a name made only of spaces passes.
             if (nameFile.isEmpty()) {
                 Toast.makeText(getActivity(), "Archive Name Can't be Empty", Toast.LENGTH_SHORT).show();

@@ -23,15 +23,18 @@ import com.privenor.zipextractor.utils.AppConstants;
 import com.privenor.zipextractor.utils.CheakBoxClick;
 import com.privenor.zipextractor.utils.RecyclerItemClick;
 
+import org.apache.commons.io.FilenameUtils;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Locale;
 
 /**
- * Lists Word documents with a doc icon and filters them by name. mContext must be a
+ * Lists documents, each with the icon of its type, and filters them by name. mContext must be a
  * DocumentActivity, since binding and checkbox clicks cast it to reach its selectedList.
  */
-public class ShowAllWordAdapter extends RecyclerView.Adapter<ShowAllWordAdapter.ViewHolder> implements Filterable {
+public class AllDocsAdapter extends RecyclerView.Adapter<AllDocsAdapter.ViewHolder> implements Filterable {
     Context mContext;
     ArrayList<FileListModel> list;
     ArrayList<FileListModel> filterList ;
@@ -40,7 +43,7 @@ public class ShowAllWordAdapter extends RecyclerView.Adapter<ShowAllWordAdapter.
     CheakBoxClick cheakBoxClick;
     FileListModel model;
 
-    public ShowAllWordAdapter(Context mContext, ArrayList<FileListModel> list, ArrayList<FileListModel> listCheakbox,RecyclerItemClick itemClick,CheakBoxClick cheakBoxClick) {
+    public AllDocsAdapter(Context mContext, ArrayList<FileListModel> list, ArrayList<FileListModel> listCheakbox,RecyclerItemClick itemClick,CheakBoxClick cheakBoxClick) {
         this.mContext = mContext;
         this.list = list;
         // Both fields point to one list object until a filter publishes, so removeItem and getList
@@ -64,7 +67,8 @@ public class ShowAllWordAdapter extends RecyclerView.Adapter<ShowAllWordAdapter.
         // model.
         model = filterList.get(position);
         holder.binding.fileDate.setText(getFileDate());
-        holder.binding.iconView.setImageDrawable(ContextCompat.getDrawable(mContext,R.drawable.doc));
+        String extension = FilenameUtils.getExtension(model.getFilename()).toLowerCase(Locale.ROOT);
+        holder.binding.iconView.setImageDrawable(ContextCompat.getDrawable(mContext, extension.startsWith("doc") ? R.drawable.doc : extension.startsWith("xls") ? R.drawable.xls : extension.startsWith("ppt") ? R.drawable.ppt : extension.equals("pdf") ? R.drawable.pdf : R.drawable.txt));
         holder.binding.fileSize.setText(AppConstants.formatFileSize(model.getFileSize()));
         holder.binding.setFileListModel(model);
 
