@@ -38,9 +38,9 @@ public class CompressActivity extends BaseActivity implements View.OnClickListen
     ArrayList<FileListModel> selectedFileList;
     CompositeDisposable disposable;
     /**
-     * The save location ends in "/", like the "path" SaveLocationActivity returns.
+     * The save location ends in "/", like ROOT_PATH1 and the "path" SaveLocationActivity returns.
      */
-    String ROOT_PATH = AppConstants.ROOT_PATH1 + "/", format, password, compressionLevel, nameFile;
+    String ROOT_PATH = AppConstants.ROOT_PATH1, format, password, compressionLevel, nameFile;
 
     @Override
     public void setBinding() {

@@ -30,7 +30,7 @@ public class SaveLocationActivity extends BaseActivity implements View.OnClickLi
     ActivitySaveLocationBinding binding;
     ArrayList<File> folderList;
     FolderAdapter adapter;
-    String currentPath = AppConstants.ROOT_PATH1;
+    File rootFolder = new File(AppConstants.ROOT_PATH1), currentFolder = rootFolder;
 
     @Override
     public void setBinding() {
@@ -58,14 +58,14 @@ public class SaveLocationActivity extends BaseActivity implements View.OnClickLi
         adapter = new FolderAdapter();
         binding.rvAllFile.setLayoutManager(new LinearLayoutManager(this));
         binding.rvAllFile.setAdapter(adapter);
-        openFolder(currentPath);
+        openFolder(currentFolder);
     }
 
-    private void openFolder(String path) {
-        currentPath = path;
-        binding.toolBarAllfile.title.setText(currentPath.equals(AppConstants.ROOT_PATH1) ? "Internal Storage" : new File(currentPath).getName());
+    private void openFolder(File folder) {
+        currentFolder = folder;
+        binding.toolBarAllfile.title.setText(currentFolder.equals(rootFolder) ? "Internal Storage" : currentFolder.getName());
         folderList.clear();
-        File[] files = new File(currentPath).listFiles();
+        File[] files = currentFolder.listFiles();
         if (files != null) {
             for (File file : files) {
                 if (file.isDirectory()) {
@@ -86,7 +86,7 @@ public class SaveLocationActivity extends BaseActivity implements View.OnClickLi
                 break;
             case R.id.btnSaveLocaion:
                 Intent intent = new Intent();
-                intent.putExtra("path", currentPath + "/");
+                intent.putExtra("path", currentFolder.getPath() + "/");
                 setResult(RESULT_OK, intent);
                 finish();
                 break;
@@ -96,10 +96,10 @@ public class SaveLocationActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void onBackPressed() {
         // Back goes up one folder; at the storage root it closes the picker with no result.
-        if (currentPath.equals(AppConstants.ROOT_PATH1)) {
+        if (currentFolder.equals(rootFolder)) {
             finish();
         } else {
-            openFolder(new File(currentPath).getParent());
+            openFolder(currentFolder.getParentFile());
         }
     }
 
@@ -131,7 +131,7 @@ public class SaveLocationActivity extends BaseActivity implements View.OnClickLi
                 binding.llMain.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        openFolder(folderList.get(getAdapterPosition()).getPath());
+                        openFolder(folderList.get(getAdapterPosition()));
                     }
                 });
             }
