@@ -561,7 +561,7 @@ public class ApkFilesActivity extends BaseActivity implements RecyclerItemClick,
                 // The new file stays in the original's directory and keeps its extension. For
                 // example "/a/b/app.apk" renamed to "new" gives "/a/b/new.apk".
                 File fileReNamed = new File(rootPath.substring(0, rootPath.lastIndexOf('/')), dialogRenameBinding.edRenameFileName.getText().toString() + "." + FilenameUtils.getExtension(rootPath));
-                if (AppConstants.cheakExits(ROOT_PATH.substring(0, ROOT_PATH.lastIndexOf('/')) + "/", dialogRenameBinding.edRenameFileName.getText().toString())) {
+                if (AppConstants.cheakExits(rootPath.substring(0, rootPath.lastIndexOf('/')) + "/", dialogRenameBinding.edRenameFileName.getText().toString())) {
                     Toast.makeText(ApkFilesActivity.this, "A File with this name already exists", Toast.LENGTH_SHORT).show();
                     return;
                 }

@@ -707,7 +707,7 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
                     // Keeps the folder and the original extension and swaps only the base name.
                     // For example, "/dir/clip.mp4" renamed to "trip" becomes "/dir/trip.mp4".
                     File to = new File(rootPath.substring(0, rootPath.lastIndexOf("/")), dialogRenameBinding.edRenameFileName.getText().toString() + "." + FilenameUtils.getExtension(rootPath));
-                    if (AppConstants.cheakExits(ROOT_PATH.substring(0, ROOT_PATH.lastIndexOf("/")) + "/", dialogRenameBinding.edRenameFileName.getText().toString())) {
+                    if (AppConstants.cheakExits(rootPath.substring(0, rootPath.lastIndexOf("/")) + "/", dialogRenameBinding.edRenameFileName.getText().toString())) {
                         Toast.makeText(this, "A File with this name already exists", Toast.LENGTH_SHORT).show();
                     } else {
                         from.renameTo(to);
