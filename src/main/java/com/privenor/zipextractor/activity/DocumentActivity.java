@@ -10,13 +10,13 @@ import com.privenor.zipextractor.R;
 import com.privenor.zipextractor.adapter.ViewPagerAdapter;
 import com.privenor.zipextractor.databinding.ActivityDocumentBinding;
 import com.privenor.zipextractor.model.FileListModel;
-import com.privenor.zipextractor.utils.AppConstants;
 import com.privenor.zipextractor.utils.BaseActivity;
 import com.privenor.zipextractor.utils.CheakBoxClick;
+import com.privenor.zipextractor.utils.DocumentFetcher;
+import com.privenor.zipextractor.utils.FileRoot;
 
 import org.apache.commons.io.FilenameUtils;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -72,7 +72,8 @@ public class DocumentActivity extends BaseActivity implements CheakBoxClick {
     }
 
     /**
-     * Lists are static, so they are emptied first; each is sorted by name.
+     * Lists are static, so they are emptied first. The fetcher hands the documents sorted by name,
+     * and each goes into the list of its extension, ignoring case, and into listAll.
      */
     private void fillData() {
         listAll.clear();
@@ -81,54 +82,30 @@ public class DocumentActivity extends BaseActivity implements CheakBoxClick {
         listPdf.clear();
         listPpt.clear();
         listTxt.clear();
-        collect(new File(AppConstants.ROOT_PATH1));
-        AppConstants.sortAsc(listAll);
-        AppConstants.sortAsc(listWord);
-        AppConstants.sortAsc(listExcel);
-        AppConstants.sortAsc(listPdf);
-        AppConstants.sortAsc(listPpt);
-        AppConstants.sortAsc(listTxt);
-    }
-
-    /**
-     * Walks the folder and its subfolders and puts each document in the list of its extension,
-     * ignoring case, and in listAll. A folder that cannot be listed is skipped.
-     */
-    private void collect(File folder) {
-        File[] files = folder.listFiles();
-        if (files == null) {
-            return;
-        }
-        for (File file : files) {
-            if (file.isDirectory()) {
-                collect(file);
-                continue;
+        new DocumentFetcher(this, FileRoot.DOCUMENT, FileRoot.DOCUMENT, "", DocumentFetcher.ORDER_AZ, list -> {
+            for (FileListModel model : list) {
+                switch (FilenameUtils.getExtension(model.getFilename()).toLowerCase(Locale.ROOT)) {
+                    case "doc":
+                    case "docx":
+                        listWord.add(model);
+                        break;
+                    case "xls":
+                    case "xlsx":
+                        listExcel.add(model);
+                        break;
+                    case "pdf":
+                        listPdf.add(model);
+                        break;
+                    case "ppt":
+                    case "pptx":
+                        listPpt.add(model);
+                        break;
+                    default:
+                        listTxt.add(model);
+                }
+                listAll.add(model);
             }
-            FileListModel model = new FileListModel(file.getPath(), file.getName(), file.length(), file.lastModified(), "", "");
-            switch (FilenameUtils.getExtension(file.getName()).toLowerCase(Locale.ROOT)) {
-                case "doc":
-                case "docx":
-                    listWord.add(model);
-                    break;
-                case "xls":
-                case "xlsx":
-                    listExcel.add(model);
-                    break;
-                case "pdf":
-                    listPdf.add(model);
-                    break;
-                case "ppt":
-                case "pptx":
-                    listPpt.add(model);
-                    break;
-                case "txt":
-                    listTxt.add(model);
-                    break;
-                default:
-                    continue;
-            }
-            listAll.add(model);
-        }
+        });
     }
 
     /**

@@ -13,7 +13,8 @@ import java.util.Locale;
  */
 public enum FileRoot {
     APK("apk"),
-    VIDEO("mp4", "mkv", "avi", "3gp", "mov", "webm", "flv", "wmv", "m4v");
+    VIDEO("mp4", "mkv", "avi", "3gp", "mov", "webm", "flv", "wmv", "m4v"),
+    DOCUMENT("doc", "docx", "xls", "xlsx", "pdf", "ppt", "pptx", "txt");
 
     private final List<String> extensions;
 
