@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -190,6 +191,19 @@ public class ApkFilesActivityTest {
         for (int i = 0; i < 3; i++) {
             assertFalse(((CheckBox) rows(activity).getChildAt(i).findViewById(R.id.checkBox)).isChecked());
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void onAPhoneTheOptionBarSitsBelowTheRowsAndTheSearchFieldLeavesSortRoom() throws Exception {
+        ApkFilesActivity activity = launchWithFiles();
+        assertTrue(activity.findViewById(R.id.cardSort).getWidth() > 0);
+
+        check(activity, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        View list = activity.findViewById(R.id.rvAllList);
+        assertTrue(list.getHeight() > 0);
+        assertTrue(activity.findViewById(R.id.llOption).getTop() >= list.getBottom());
     }
 
     @Test
