@@ -1,11 +1,10 @@
 package com.privenor.zipextractor.adapter;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
-import androidx.core.content.FileProvider;
+import com.privenor.zipextractor.utils.AppConstants;
 
 import org.apache.commons.io.FilenameUtils;
 
@@ -19,14 +18,9 @@ public class AllFileAdapter {
 
     /**
      * Offers the apps that can view the file, as the MIME type of the extension of path (for
-     * example "application/pdf" for "a.pdf"). The viewer gets the file's content URI from the
-     * app's FileProvider, with read access granted.
+     * example "application/pdf" for "a.pdf"), through AppConstants.openWith.
      */
     public static void openFile(Activity activity, String path, File file) {
-        Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file);
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(uri, MimeTypeMap.getSingleton().getMimeTypeFromExtension(FilenameUtils.getExtension(path).toLowerCase(Locale.ROOT)));
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        activity.startActivity(Intent.createChooser(intent, "Open With"));
+        AppConstants.openWith(activity, Uri.fromFile(file), MimeTypeMap.getSingleton().getMimeTypeFromExtension(FilenameUtils.getExtension(path).toLowerCase(Locale.ROOT)));
     }
 }
