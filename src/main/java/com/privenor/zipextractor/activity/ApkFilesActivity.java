@@ -360,13 +360,13 @@ public class ApkFilesActivity extends BaseActivity implements RecyclerItemClick,
         // under one of its configured paths. Otherwise getUriForFile throws
         // IllegalArgumentException.
         Uri uri = FileProvider.getUriForFile(ApkFilesActivity.this, getPackageName() + ".provider", new File(adapter.getList().get(pos).getFilePath()));
-        // The viewer that will handle the intent is not known in advance, so every activity
-        // returned here is granted access to the URI.
+        intent.setDataAndType(uri, "application/vnd.android.package-archive");
+        // The viewer that will handle the intent is not known in advance, so every activity that
+        // handles this APK's URI and type is granted access to it.
         List<ResolveInfo> resInfoList = getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         for (ResolveInfo resolveInfo : resInfoList) {
             grantUriPermission(resolveInfo.activityInfo.packageName, uri, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
-        intent.setDataAndType(uri, "application/vnd.android.package-archive");
         // setFlags replaces any earlier flags, leaving only the read grant on the intent.
         intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(intent);
@@ -409,6 +409,7 @@ public class ApkFilesActivity extends BaseActivity implements RecyclerItemClick,
         } else {
             bottomsheetlayoutMultipleBinding.layoutrenam.setVisibility(View.VISIBLE);
             bottomsheetlayoutMultipleBinding.layoutInfo.setVisibility(View.VISIBLE);
+            bottomsheetlayoutMultipleBinding.tvSortTitle.setVisibility(View.VISIBLE);
             bottomsheetlayoutMultipleBinding.tvSortTitle.setText(selectedFileList.get(0).getFilename());
         }
     }
@@ -420,6 +421,11 @@ public class ApkFilesActivity extends BaseActivity implements RecyclerItemClick,
         // from here on.
         this.selectedFileList = selectedFileList;
         itemPos = pos;
+        // With one file left selected, rename and info act on that file, not on the row last
+        // clicked.
+        if (selectedFileList.size() == 1 && adapter.getList().contains(selectedFileList.get(0))) {
+            itemPos = adapter.getList().indexOf(selectedFileList.get(0));
+        }
         // Whenever anything is selected, the option bar appears and Extract is greyed out and
         // disabled.
         if (selectedFileList.size() > 0) {
@@ -461,17 +467,19 @@ public class ApkFilesActivity extends BaseActivity implements RecyclerItemClick,
 
     private void shareFile(File file) {
         // guessContentTypeFromName returns null for names it cannot map, which leaves the share
-        // intent without a type.
+        // intent without a type. The file goes out as a content URI of the app's FileProvider.
         Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
         String ext = URLConnection.guessContentTypeFromName(file.getName());
         shareIntent.setType(ext);
-        shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("content://" + file.getAbsolutePath()));
+        shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName() + ".provider", file));
+        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(shareIntent, "Share File"));
     }
 
     private void zipFileFolders() {
-        // Called inside Observable.fromCallable on Schedulers.io(). The selected paths are
-        // appended to the fileArrayList field, which is created once in setBinding.
+        // Called inside Observable.fromCallable on Schedulers.io(). The fileArrayList field is
+        // emptied first, so each archive holds only the current selection.
+        fileArrayList.clear();
         for (int i = 0; i < selectedFileList.size(); i++) {
             File copyfile = new File(selectedFileList.get(i).getFilePath());
             fileArrayList.add(copyfile);
@@ -493,12 +501,12 @@ public class ApkFilesActivity extends BaseActivity implements RecyclerItemClick,
             // NORMAL.
             ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.ULTRA, ROOT_PATH + nameFile + format, password, false);
         } else if (compressionLevel.equalsIgnoreCase(AppConstants.STORE_LEVEL)) {
-            // STORE_LEVEL is mapped to CompressionLevel.HIGHER here.
-            ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.HIGHER, ROOT_PATH + nameFile + format, password, false);
+            // STORE_LEVEL stores the files without compressing them.
+            ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.NO_COMPRESSION, ROOT_PATH + nameFile + format, password, false);
         } else {
             ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.NORMAL, ROOT_PATH + nameFile + format, password, false);
         }
-        binding.rlProgess.setVisibility(View.GONE);
+        runOnUiThread(() -> binding.rlProgess.setVisibility(View.GONE));
     }
 
 
@@ -565,7 +573,10 @@ public class ApkFilesActivity extends BaseActivity implements RecyclerItemClick,
                     Toast.makeText(ApkFilesActivity.this, "A File with this name already exists", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                filemain.renameTo(fileReNamed);
+                if (!filemain.renameTo(fileReNamed)) {
+                    Toast.makeText(ApkFilesActivity.this, "Rename Failed", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // Both paths are rescanned, so the media index drops the old name and picks up the
                 // new one.
                 AppConstants.refreshGallery(filemain.getAbsolutePath(), this);
@@ -602,15 +613,14 @@ public class ApkFilesActivity extends BaseActivity implements RecyclerItemClick,
                 format = dialogCompressBinding.spinnerFormat.getSelectedItem().toString();
                 compressionLevel = dialogCompressBinding.spinnerLevel.getSelectedItem().toString();
                 password = dialogCompressBinding.edPassword.getText().toString();
-                binding.rlProgess.setVisibility(View.VISIBLE);
                 if (nameFile.isEmpty()) {
                     Toast.makeText(ApkFilesActivity.this, "Archive Name Can't be Empty", Toast.LENGTH_SHORT).show();
                 } else {
+                    binding.rlProgess.setVisibility(View.VISIBLE);
                     dialogCompress.dismiss();
                     disposable.add(Observable.fromCallable(
                             () -> {
                                 zipFileFolders();
-                                resetpassword();
                                 return true;
                             }).subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
@@ -621,10 +631,13 @@ public class ApkFilesActivity extends BaseActivity implements RecyclerItemClick,
 
                                 @Override
                                 public void onError(Throwable e) {
+                                    binding.rlProgess.setVisibility(View.GONE);
+                                    Toast.makeText(ApkFilesActivity.this, "Zip Failed", Toast.LENGTH_SHORT).show();
                                 }
 
                                 @Override
                                 public void onComplete() {
+                                    resetpassword();
                                     // Empty names never get past the check above, so this
                                     // condition always holds here.
                                     if (!nameFile.isEmpty()) {
@@ -748,6 +761,8 @@ public class ApkFilesActivity extends BaseActivity implements RecyclerItemClick,
                                 refreshList();
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                binding.rlProgess.setVisibility(View.GONE);
+                                Toast.makeText(this, "Copy Failed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     }
@@ -791,6 +806,8 @@ public class ApkFilesActivity extends BaseActivity implements RecyclerItemClick,
                                 Toast.makeText(this, "Moved Files Successfully", Toast.LENGTH_SHORT).show();
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                binding.rlProgess.setVisibility(View.GONE);
+                                Toast.makeText(this, "Move Failed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     }
@@ -1037,6 +1054,15 @@ public class ApkFilesActivity extends BaseActivity implements RecyclerItemClick,
                 return false;
             }
         });
+    }
+
+    /**
+     * A compress still running when the screen goes keeps no hold on it.
+     */
+    @Override
+    protected void onDestroy() {
+        disposable.dispose();
+        super.onDestroy();
     }
 
     @Override

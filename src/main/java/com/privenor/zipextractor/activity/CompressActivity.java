@@ -86,7 +86,7 @@ public class CompressActivity extends BaseActivity implements View.OnClickListen
 
     /**
      * The level mapping of the lists' compress dialog: an empty password gives NORMAL, Store
-     * gives HIGHER, and an unknown level NORMAL.
+     * stores without compressing, and an unknown level gives NORMAL.
      */
     private CompressionLevel getCompressionLevel() {
         if (password.isEmpty()) {
@@ -100,7 +100,7 @@ public class CompressActivity extends BaseActivity implements View.OnClickListen
         } else if (compressionLevel.equalsIgnoreCase(AppConstants.ULTRA_LEVEL)) {
             return CompressionLevel.ULTRA;
         } else if (compressionLevel.equalsIgnoreCase(AppConstants.STORE_LEVEL)) {
-            return CompressionLevel.HIGHER;
+            return CompressionLevel.NO_COMPRESSION;
         } else {
             return CompressionLevel.NORMAL;
         }
@@ -151,6 +151,7 @@ public class CompressActivity extends BaseActivity implements View.OnClickListen
 
                             @Override
                             public void onError(Throwable e) {
+                                Toast.makeText(CompressActivity.this, "Zip Failed", Toast.LENGTH_SHORT).show();
                             }
 
                             @Override

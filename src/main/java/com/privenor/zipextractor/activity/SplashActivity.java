@@ -90,6 +90,10 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void GoToMainScreen() {
+        // A splash that is already leaving, by back or by an earlier hand-over, starts nothing.
+        if (isFinishing()) {
+            return;
+        }
         // Cleared first so any timer still pending finds the flag false and does not start a
         // second screen.
         SplashActivity.Ad_Show = false;
@@ -231,6 +235,10 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     public void afternpa() {
+        // Consent may answer after the fallback timer has left the splash: then no ad is loaded.
+        if (isFinishing()) {
+            return;
+        }
         AdRequest adRequest = new AdRequest.Builder().build();
         // Re-arming the flag lets the fallback timer or the failure retry navigate if the
         // interstitial has not been shown by then.

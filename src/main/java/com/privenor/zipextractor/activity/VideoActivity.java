@@ -30,6 +30,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -416,6 +417,7 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
         } else {
             bottomsheetlayoutMultipleBinding.layoutrenam.setVisibility(View.VISIBLE);
             bottomsheetlayoutMultipleBinding.layoutInfo.setVisibility(View.VISIBLE);
+            bottomsheetlayoutMultipleBinding.tvSortTitle.setVisibility(View.VISIBLE);
             bottomsheetlayoutMultipleBinding.tvSortTitle.setText(selectedFileList.get(0).getFilename());
         }
 
@@ -472,6 +474,11 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
         // selectedFileList (refreshList, select-all) acts on that list.
         this.selectedFileList = selectedFileList;
         itemPos = postion;
+        // With one file left selected, rename and info act on that file, not on the row last
+        // clicked.
+        if (selectedFileList.size() == 1 && adapter.getList().contains(selectedFileList.get(0))) {
+            itemPos = adapter.getList().indexOf(selectedFileList.get(0));
+        }
         if (selectedFileList.size() > 0) {
             binding.llOption.setVisibility(View.VISIBLE);
             binding.llExtract.setEnabled(false);
@@ -534,7 +541,7 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
             fileArrayList.add(new File(selectedFileList.get(i).getFilePath()));
         }
         // An empty password always gives NORMAL, whatever level was picked. With a password,
-        // STORE_LEVEL maps to HIGHER, and any unmatched level falls back to NORMAL.
+        // STORE_LEVEL stores without compressing, and any unmatched level falls back to NORMAL.
         if (password.isEmpty()) {
             ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.NORMAL, ROOT_PATH + nameFile + format, password, false);
         } else if (compressionLevel.equalsIgnoreCase(AppConstants.FAST_LEVEL)) {
@@ -546,11 +553,11 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
         } else if (compressionLevel.equalsIgnoreCase(AppConstants.ULTRA_LEVEL)) {
             ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.ULTRA, ROOT_PATH + nameFile + format, password, false);
         } else if (compressionLevel.equalsIgnoreCase(AppConstants.STORE_LEVEL)) {
-            ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.HIGHER, ROOT_PATH + nameFile + format, password, false);
+            ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.NO_COMPRESSION, ROOT_PATH + nameFile + format, password, false);
         } else {
             ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.NORMAL, ROOT_PATH + nameFile + format, password, false);
         }
-        binding.rlProgess.setVisibility(View.GONE);
+        runOnUiThread(() -> binding.rlProgess.setVisibility(View.GONE));
     }
 
     /**
@@ -580,10 +587,11 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
     private void shareFile(File fileWithinAppDir) {
         Intent intentShareFile = new Intent(Intent.ACTION_SEND);
         // Guessed from the file name alone. For an extension the JDK table does not know, this is
-        // null.
+        // null. The file goes out as a content URI of the app's FileProvider.
         String type = URLConnection.guessContentTypeFromName(fileWithinAppDir.getName());
         intentShareFile.setType(type);
-        intentShareFile.putExtra(Intent.EXTRA_STREAM, Uri.parse("content://" + fileWithinAppDir.getAbsolutePath()));
+        intentShareFile.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName() + ".provider", fileWithinAppDir));
+        intentShareFile.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(intentShareFile, "Share File"));
     }
 
@@ -710,7 +718,10 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
                     if (AppConstants.cheakExits(rootPath.substring(0, rootPath.lastIndexOf("/")) + "/", dialogRenameBinding.edRenameFileName.getText().toString())) {
                         Toast.makeText(this, "A File with this name already exists", Toast.LENGTH_SHORT).show();
                     } else {
-                        from.renameTo(to);
+                        if (!from.renameTo(to)) {
+                            Toast.makeText(this, "Rename Failed", Toast.LENGTH_SHORT).show();
+                            break;
+                        }
                         // Both paths are rescanned so the media index drops the old entry and
                         // picks up the new one.
                         AppConstants.refreshGallery(from.getAbsolutePath(), this);
@@ -760,7 +771,8 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
 
                                     @Override
                                     public void onError(Throwable e) {
-
+                                        binding.rlProgess.setVisibility(View.GONE);
+                                        Toast.makeText(VideoActivity.this, "Copy Failed", Toast.LENGTH_SHORT).show();
                                     }
 
                                     @Override
@@ -815,6 +827,8 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
                                 Toast.makeText(this, "Moved Files Successfully", Toast.LENGTH_SHORT).show();
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                binding.rlProgess.setVisibility(View.GONE);
+                                Toast.makeText(this, "Move Failed", Toast.LENGTH_SHORT).show();
                             }
                         }
                     }
@@ -895,17 +909,16 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
                 format = dialogCompressBinding.spinnerFormat.getSelectedItem().toString();
                 compressionLevel = dialogCompressBinding.spinnerLevel.getSelectedItem().toString();
                 password = dialogCompressBinding.edPassword.getText().toString();
-                binding.rlProgess.setVisibility(View.VISIBLE);
                 if (nameFile.isEmpty()) {
                     Toast.makeText(this, "Archive Name Can't be Empty", Toast.LENGTH_SHORT).show();
                 } else {
+                    binding.rlProgess.setVisibility(View.VISIBLE);
                     showProgressDialogWithTitle("Compress", "Loading...");
                     dialogCompress.dismiss();
                     // Zipping runs on an io thread, independent of the timed progress dialog shown
                     // just above.
                     disposable.add(Observable.fromCallable(() -> {
                         zipFileFolders();
-                        resetpassword();
                         return true;
                     }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Boolean>() {
                         @Override
@@ -915,11 +928,13 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
 
                         @Override
                         public void onError(Throwable e) {
-
+                            binding.rlProgess.setVisibility(View.GONE);
+                            Toast.makeText(VideoActivity.this, "Zip Failed", Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
                         public void onComplete() {
+                            resetpassword();
                             if (!nameFile.isEmpty()) {
                                 binding.rlProgess.setVisibility(View.GONE);
                             }
@@ -1096,6 +1111,15 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
                 return false;
             }
         });
+    }
+
+    /**
+     * A copy or compress still running when the screen goes keeps no hold on it.
+     */
+    @Override
+    protected void onDestroy() {
+        disposable.dispose();
+        super.onDestroy();
     }
 
     @Override

@@ -226,19 +226,21 @@ public class AllDocsAdapter extends RecyclerView.Adapter<AllDocsAdapter.ViewHold
     public void removeItem(int index)
     {
         // Only the upper bound is checked, so callers must pass a non-negative index.
-        // notifyItemRemoved animates just the removed row.
+        // notifyItemRemoved animates just the removed row. The full list loses the item too, so
+        // clearing a search does not bring it back.
         if (index<=filterList.size()-1)
         {
-            filterList.remove(index);
+            list.remove(filterList.remove(index));
             notifyItemRemoved(index);
         }
     }
 
     /**
-     * Same effect as setList: only the shown list changes, and later filters still search list.
+     * Unlike setList, this also changes the list later filters search.
      */
     public void setMainList(ArrayList<FileListModel> zipPassWordModels)
     {
+        this.list = zipPassWordModels;
         this.filterList = zipPassWordModels;
         notifyDataSetChanged();
     }

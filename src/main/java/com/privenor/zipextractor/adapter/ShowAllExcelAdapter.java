@@ -209,9 +209,10 @@ public class ShowAllExcelAdapter extends RecyclerView.Adapter<ShowAllExcelAdapte
     }
 
     public void removeItem(int position) {
-        // Only indexes up to the last one are removed; with 3 items, position 3 is ignored.
+        // Only indexes up to the last one are removed; with 3 items, position 3 is ignored. The
+        // full list loses the item too, so clearing a search does not bring it back.
         if (position <= filterList.size() - 1) {
-            filterList.remove(position);
+            list.remove(filterList.remove(position));
             notifyItemRemoved(position);
         }
     }
@@ -221,6 +222,7 @@ public class ShowAllExcelAdapter extends RecyclerView.Adapter<ShowAllExcelAdapte
     }
 
     public void setMainList(ArrayList<FileListModel> list) {
+        this.list = list;
         this.filterList = list;
         notifyDataSetChanged();
     }

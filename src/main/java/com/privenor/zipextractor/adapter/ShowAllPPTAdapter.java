@@ -208,17 +208,19 @@ public class ShowAllPPTAdapter extends RecyclerView.Adapter<ShowAllPPTAdapter.Vi
 
     public void removeItem(int index) {
         // Only the upper bound is checked, so index must not be negative. notifyItemRemoved
-        // animates out just that row.
+        // animates out just that row. The full list loses the item too, so clearing a search
+        // does not bring it back.
         if (index <= filterList.size() - 1) {
-            filterList.remove(index);
+            list.remove(filterList.remove(index));
             notifyItemRemoved(index);
         }
     }
 
     /**
-     * Like setList, this changes only the shown list; the next filter still searches list.
+     * Unlike setList, this also changes the list the next filter searches.
      */
     public void setMainList(ArrayList<FileListModel> zipPassWordModels) {
+        this.list = zipPassWordModels;
         this.filterList = zipPassWordModels;
         notifyDataSetChanged();
     }

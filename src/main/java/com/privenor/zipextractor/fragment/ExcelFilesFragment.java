@@ -190,6 +190,11 @@ public class ExcelFilesFragment extends Fragment implements RecyclerItemClick, C
     @Override
     public void onCheakBoxClick(int position, ArrayList<FileListModel> list) {
         itemPos = position;
+        // With one file left selected, rename and info act on that file, not on the row last
+        // clicked.
+        if (list.size() == 1 && adapter.getList().contains(list.get(0))) {
+            itemPos = adapter.getList().indexOf(list.get(0));
+        }
     }
 
     /**
@@ -384,7 +389,7 @@ public class ExcelFilesFragment extends Fragment implements RecyclerItemClick, C
             ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.ULTRA, ROOT_PATH + nameFile + format, password, false);
 
         } else if (compressionLevel.equalsIgnoreCase(AppConstants.STORE_LEVEL)) {
-            ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.HIGHER, ROOT_PATH + nameFile + format, password, false);
+            ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.NO_COMPRESSION, ROOT_PATH + nameFile + format, password, false);
 
         } else {
             ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.NORMAL, ROOT_PATH + nameFile + format, password, false);
@@ -423,7 +428,10 @@ public class ExcelFilesFragment extends Fragment implements RecyclerItemClick, C
                     if (AppConstants.cheakExits(ROOT_PATH.substring(0, ROOT_PATH.lastIndexOf("/")) + "/", dialogRenameBinding.edRenameFileName.getText().toString())) {
                         Toast.makeText(getActivity(), "A Folder with this name already exists", Toast.LENGTH_SHORT).show();
                     } else {
-                        originalFile.renameTo(newFile);
+                        if (!originalFile.renameTo(newFile)) {
+                            Toast.makeText(getActivity(), "Rename Failed", Toast.LENGTH_SHORT).show();
+                            break;
+                        }
                         AppConstants.refreshGallery(newFile.getAbsolutePath(), getActivity());
                         // The model is rebuilt from newFile, so size and date are read from disk
                         // again. Both the adapter list and listExcel are then updated at the same
@@ -461,7 +469,6 @@ public class ExcelFilesFragment extends Fragment implements RecyclerItemClick, C
                     // it can touch views.
                     disposable.add(Observable.fromCallable(() -> {
                         zipFileFolders();
-                        resetpassword();
                         return true;
                     }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Boolean>() {
                         @Override
@@ -471,11 +478,13 @@ public class ExcelFilesFragment extends Fragment implements RecyclerItemClick, C
 
                         @Override
                         public void onError(@NonNull Throwable e) {
-
+                            binding.rlProgess.setVisibility(View.GONE);
+                            Toast.makeText(getActivity(), "Zip Failed", Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
                         public void onComplete() {
+                            resetpassword();
                             binding.rlProgess.setVisibility(View.GONE);
                             Toast.makeText(getActivity(), "Zip File Successfully", Toast.LENGTH_SHORT).show();
                             refreshList();
@@ -604,5 +613,15 @@ public class ExcelFilesFragment extends Fragment implements RecyclerItemClick, C
      */
     public void checkListSize() {
         binding.llNoData.setVisibility(adapter.getList().size() > 0 ? View.GONE : View.VISIBLE);
+    }
+
+    /**
+     * A zip still running when the view goes is dropped with it, so its callbacks never reach a
+     * gone view or activity.
+     */
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
     }
 }

@@ -172,6 +172,11 @@ public class PPTFileFragment extends Fragment implements RecyclerItemClick, Chea
     public void onCheakBoxClick(int itemPos, ArrayList<FileListModel> selectedList) {
         ((DocumentActivity) getActivity()).selectedList = selectedList;
         this.itemPos = itemPos;
+        // With one file left selected, rename and info act on that file, not on the row last
+        // clicked.
+        if (selectedList.size() == 1 && adapter.getList().contains(selectedList.get(0))) {
+            this.itemPos = adapter.getList().indexOf(selectedList.get(0));
+        }
         if (((DocumentActivity) getActivity()).selectedList.size() > 0) {
             binding.tvItem.setText(selectedList.size() + " items");
         } else {
@@ -194,6 +199,7 @@ public class PPTFileFragment extends Fragment implements RecyclerItemClick, Chea
         } else {
             bottomsheetlayoutMultipleBinding.layoutrenam.setVisibility(View.VISIBLE);
             bottomsheetlayoutMultipleBinding.layoutInfo.setVisibility(View.VISIBLE);
+            bottomsheetlayoutMultipleBinding.tvSortTitle.setVisibility(View.VISIBLE);
             // This branch reads the first selected item, so it needs at least one item in
             // selectedList.
             bottomsheetlayoutMultipleBinding.tvSortTitle.setText(((DocumentActivity) getActivity()).selectedList.get(0).getFilename());
@@ -368,7 +374,7 @@ public class PPTFileFragment extends Fragment implements RecyclerItemClick, Chea
             } else if (compressionLevel.equalsIgnoreCase(AppConstants.ULTRA_LEVEL)) {
                 ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.ULTRA, ROOT_PATH + nameFile + format, password, false);
             } else if (compressionLevel.equalsIgnoreCase(AppConstants.STORE_LEVEL)) {
-                ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.HIGHER, ROOT_PATH + nameFile + format, password, false);
+                ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.NO_COMPRESSION, ROOT_PATH + nameFile + format, password, false);
             } else {
                 ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.NORMAL, ROOT_PATH + nameFile + format, password, false);
 
@@ -500,7 +506,10 @@ public class PPTFileFragment extends Fragment implements RecyclerItemClick, Chea
                 if (AppConstants.cheakExits(ROOT_PATH.substring(0, ROOT_PATH.lastIndexOf("/")) + "/", dialogRenameBinding.edRenameFileName.getText().toString())) {
                     Toast.makeText(getActivity(), "A Folder with this name already exists", Toast.LENGTH_SHORT).show();
                 } else {
-                    file.renameTo(newFile);
+                    if (!file.renameTo(newFile)) {
+                        Toast.makeText(getActivity(), "Rename Failed", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     AppConstants.refreshGallery(newFile.getAbsolutePath(), getActivity());
                     // The model is rebuilt from the renamed file on disk, so its path, name,
                     // length and timestamp describe the new file. It then replaces the entry at
@@ -532,8 +541,8 @@ public class PPTFileFragment extends Fragment implements RecyclerItemClick, Chea
             if (nameFile.isEmpty()) {
                 Toast.makeText(getActivity(), "Archive Name Can't be Empty", Toast.LENGTH_SHORT).show();
             } else {
-                // The progress view is shown before compression starts and is hidden only in
-                // onComplete.
+                // The progress view is shown before compression starts and is hidden in onComplete
+                // or onError.
                 binding.rlProgess.setVisibility(View.VISIBLE);
                 dialogCompress.dismiss();
 
@@ -541,7 +550,6 @@ public class PPTFileFragment extends Fragment implements RecyclerItemClick, Chea
                 // the main thread after the callable returns.
                 disposable.add(Observable.fromCallable(() -> {
                             zipFileFolders();
-                            resetpassword();
                             return true;
                         })
                         .subscribeOn(Schedulers.io())
@@ -554,11 +562,13 @@ public class PPTFileFragment extends Fragment implements RecyclerItemClick, Chea
 
                             @Override
                             public void onError(Throwable e) {
-
+                                binding.rlProgess.setVisibility(View.GONE);
+                                Toast.makeText(getActivity(), "Zip Failed", Toast.LENGTH_SHORT).show();
                             }
 
                             @Override
                             public void onComplete() {
+                                resetpassword();
                                 binding.rlProgess.setVisibility(View.GONE);
                                 Toast.makeText(getActivity(), "Zip File Successfully", Toast.LENGTH_SHORT).show();
                                 refreshList();
@@ -571,5 +581,15 @@ public class PPTFileFragment extends Fragment implements RecyclerItemClick, Chea
 
     public void checkListSize() {
         binding.llNoData.setVisibility(adapter.getList().size() > 0 ? View.GONE : View.VISIBLE);
+    }
+
+    /**
+     * A zip still running when the view goes is dropped with it, so its callbacks never reach a
+     * gone view or activity.
+     */
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
     }
 }

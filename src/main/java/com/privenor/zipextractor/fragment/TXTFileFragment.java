@@ -157,6 +157,11 @@ public class TXTFileFragment extends Fragment implements RecyclerItemClick, Chea
     public void onCheakBoxClick(int position, ArrayList<FileListModel> selectedList) {
         ((DocumentActivity) getActivity()).selectedList = selectedList;
         this.itemPos = position;
+        // With one file left selected, rename and info act on that file, not on the row last
+        // clicked.
+        if (selectedList.size() == 1 && adapter.getList().contains(selectedList.get(0))) {
+            itemPos = adapter.getList().indexOf(selectedList.get(0));
+        }
         if (((DocumentActivity) getActivity()).selectedList.size() > 0) {
             binding.tvItem.setText(selectedList.size() + " items");
         } else {
@@ -309,7 +314,7 @@ public class TXTFileFragment extends Fragment implements RecyclerItemClick, Chea
         } else if (compressionLevel.equalsIgnoreCase(AppConstants.ULTRA_LEVEL)) {
             ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.ULTRA, ROOT_PATH + nameFile + format, password, false);
         } else if (compressionLevel.equalsIgnoreCase(AppConstants.STORE_LEVEL)) {
-            ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.HIGHER, ROOT_PATH + nameFile + format, password, false);
+            ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.NO_COMPRESSION, ROOT_PATH + nameFile + format, password, false);
         } else {
             ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.NORMAL, ROOT_PATH + nameFile + format, password, false);
         }
@@ -335,7 +340,10 @@ public class TXTFileFragment extends Fragment implements RecyclerItemClick, Chea
                     if (AppConstants.cheakExits(ROOT_PATH.substring(0, ROOT_PATH.lastIndexOf("/")) + "/", dialogRenameBinding.edRenameFileName.getText().toString())) {
                         Toast.makeText(getActivity(), "A Folder with this name already exists", Toast.LENGTH_SHORT).show();
                     } else {
-                        originalFile.renameTo(newFile);
+                        if (!originalFile.renameTo(newFile)) {
+                            Toast.makeText(getActivity(), "Rename Failed", Toast.LENGTH_SHORT).show();
+                            break;
+                        }
                         AppConstants.refreshGallery(newFile.getAbsolutePath(), getActivity());
                         FileListModel myFile = new FileListModel(newFile.getPath(), newFile.getName(), newFile.length(), newFile.lastModified(), "", "");
                         adapter.getList().set(itemPos, myFile);
@@ -366,7 +374,6 @@ public class TXTFileFragment extends Fragment implements RecyclerItemClick, Chea
                     dialogCompress.dismiss();
                     disposable.add(Observable.fromCallable(() -> {
                         zipFileFolders();
-                        resetpassword();
                         return true;
                     }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Boolean>() {
                         @Override
@@ -376,11 +383,13 @@ public class TXTFileFragment extends Fragment implements RecyclerItemClick, Chea
 
                         @Override
                         public void onError(Throwable e) {
-
+                            binding.rlProgess.setVisibility(View.GONE);
+                            Toast.makeText(getActivity(), "Zip Failed", Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
                         public void onComplete() {
+                            resetpassword();
                             binding.rlProgess.setVisibility(View.GONE);
                             Toast.makeText(getActivity(), "Zip File Successfully", Toast.LENGTH_SHORT).show();
                             refreshList();
@@ -494,5 +503,15 @@ public class TXTFileFragment extends Fragment implements RecyclerItemClick, Chea
      */
     public void checkListSize() {
         binding.llNoData.setVisibility(adapter.getList().size() > 0 ? View.GONE : View.VISIBLE);
+    }
+
+    /**
+     * A zip still running when the view goes is dropped with it, so its callbacks never reach a
+     * gone view or activity.
+     */
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
     }
 }

@@ -9,6 +9,7 @@ import org.apache.commons.io.FileUtils;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.List;
 
 /**
@@ -20,8 +21,8 @@ public class ZipManager {
      * Writes the files and folders into the zip archive at zipPath, folders with everything in
      * them under their own name. A non-empty password encrypts every entry, with AES when useAes
      * is set and with standard zip encryption otherwise. An existing archive at zipPath gets the
-     * entries added. The callers run this off the main thread and do not handle failures, so a
-     * failure is only logged.
+     * entries added. The callers run this off the main thread; a failure is thrown on as an
+     * UncheckedIOException, which reaches their onError.
      */
     public static void zipFileAndFolder(List<File> files, CompressionLevel level, String zipPath, String password, boolean useAes) {
         ZipParameters parameters = new ZipParameters();
@@ -39,7 +40,7 @@ public class ZipManager {
                 }
             }
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         }
     }
 

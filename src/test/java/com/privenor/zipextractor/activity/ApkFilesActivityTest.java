@@ -7,12 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
 
 import com.privenor.zipextractor.R;
 
@@ -25,6 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -141,7 +147,10 @@ public class ApkFilesActivityTest extends ListScreenTest {
         File beta = file("sub/beta.apk", 10, "2024-03-02");
         File taken = file("sub/taken.apk", 20, "2024-03-01");
         ApkFilesActivity activity = launch();
+        // the one file left selected is the one renamed, not the row clicked last
         check(activity, 0);
+        check(activity, 1);
+        check(activity, 1);
         Dialog dialog = more(activity, R.id.layoutrenam);
         TextView name = dialog.findViewById(R.id.edRenameFileName);
         assertEquals("beta", name.getText().toString());
@@ -207,10 +216,35 @@ public class ApkFilesActivityTest extends ListScreenTest {
         assertTrue(files.get(1).getPath().endsWith("/sub/beta.apk"));
     }
 
+    /** The screen, keeping the packages it grants access to. */
+    public static class GrantsKept extends ApkFilesActivity {
+        final List<String> granted = new ArrayList<>();
+
+        @Override
+        public void grantUriPermission(String toPackage, Uri uri, int modeFlags) {
+            granted.add(toPackage);
+        }
+    }
+
+    private static ResolveInfo handler(String packageName) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = packageName;
+        info.activityInfo.name = packageName + ".Viewer";
+        return info;
+    }
+
     @Test
     public void openingAnApkStartsItsInstallIntentAndBackThenCloses() throws Exception {
-        ApkFilesActivity activity = launchWithFiles();
-        rows(activity).getChildAt(1).findViewById(R.id.llMain).performClick();
+        File gamma = file("gamma.apk", 10, "2024-03-02");
+        GrantsKept activity = Robolectric.buildActivity(GrantsKept.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // access goes to the app that installs this APK, not to any app that views something
+        Intent apk = new Intent(Intent.ACTION_VIEW).setDataAndType(FileProvider.getUriForFile(activity, "com.privenor.zipextractor.provider", gamma), "application/vnd.android.package-archive");
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(apk, handler("com.example.installer"));
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW), handler("com.example.browser"));
+        rows(activity).getChildAt(0).findViewById(R.id.llMain).performClick();
+        assertEquals(Collections.singletonList("com.example.installer"), activity.granted);
 
         Intent install = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());

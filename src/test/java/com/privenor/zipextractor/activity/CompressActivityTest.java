@@ -100,7 +100,7 @@ public class CompressActivityTest {
     }
 
     @Test
-    public void oneFileNamesTheArchiveAndAnEmptyNameIsRefused() throws Exception {
+    public void oneFileNamesTheArchiveAndAnEmptyNameOrAFailedZipIsRefused() throws Exception {
         CompressActivity screen = open(file("report.txt", "x"));
         EditText name = screen.findViewById(R.id.ed_file_name);
         assertEquals("report", name.getText().toString());
@@ -109,6 +109,17 @@ public class CompressActivityTest {
         screen.findViewById(R.id.tvCompress).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Archive Name Can't be Empty", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+
+        // a file of that name that is no archive can't take the entries
+        file("report.zip", "not an archive");
+        name.setText("report");
+        screen.findViewById(R.id.tvCompress).performClick();
+        for (int i = 0; i < 500 && !"Zip Failed".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Zip Failed", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
     }
 
@@ -123,7 +134,7 @@ public class CompressActivityTest {
         FileListModel source = file("words.txt", text.toString());
 
         String[] names = {"Normal", "Store", "Fastest", "Fast", "Maximum", "Ultra", "Ultra"};
-        CompressionLevel[] levels = {CompressionLevel.NORMAL, CompressionLevel.HIGHER, CompressionLevel.FASTEST,
+        CompressionLevel[] levels = {CompressionLevel.NORMAL, CompressionLevel.NO_COMPRESSION, CompressionLevel.FASTEST,
                 CompressionLevel.FAST, CompressionLevel.MAXIMUM, CompressionLevel.ULTRA, CompressionLevel.NORMAL};
         for (int i = 0; i < names.length; i++) {
             String password = i < 6 ? "pw" : "";

@@ -168,6 +168,23 @@ public class DocumentActivityTest {
         }
     }
 
+    @Test
+    public void aZipThatFailsHidesTheProgressAndSaysSo() throws Exception {
+        // a file of the archive's name that is no archive can't take the entries
+        Files.write(new File(root, "Budget.zip").toPath(), "not an archive".getBytes());
+        DocumentActivity activity = Robolectric.buildActivity(DocumentActivity.class).setup().get();
+        Fragment excel = select(activity, 2);
+        check(excel, "Budget.xlsx");
+        excel.getView().findViewById(R.id.llCompress).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.buttonnCompress).performClick();
+        for (int i = 0; i < 200 && !"Zip Failed".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Zip Failed", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, excel.getView().findViewById(R.id.rlProgess).getVisibility());
+    }
+
     /** Picks the tab as a user does and returns the fragment the pager shows. */
     private static Fragment select(DocumentActivity activity, int index) {
         ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(index).select();

@@ -129,6 +129,28 @@ public class FileActionsTest {
     }
 
     @Test
+    public void aVideoCopyOrMoveThatFailsHidesTheProgressAndSaysSo() throws Exception {
+        File clip = new File(root, "clip.mp4");
+        Files.write(clip.toPath(), new byte[10]);
+        new File(root, "Target").mkdirs();
+        VideoActivity list = Robolectric.buildActivity(VideoActivity.class).setup().get();
+        rows(list, R.id.rvAllList).getChildAt(0).findViewById(R.id.checkBox).performClick();
+        // the file went from disk after the list was read
+        assertTrue(clip.delete());
+
+        ListScreenTest.more(list, R.id.layoutCopy);
+        pick(list, "Target");
+        ListScreenTest.waitFor(() -> "Copy Failed".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Copy Failed", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, list.findViewById(R.id.rlProgess).getVisibility());
+
+        ListScreenTest.more(list, R.id.layoutMove);
+        pick(list, "Target");
+        assertEquals("Move Failed", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, list.findViewById(R.id.rlProgess).getVisibility());
+    }
+
+    @Test
     public void compressWritesAnArchiveOfTheSelectionAndTheListSaysSo() throws Exception {
         File alpha = apk("alpha.apk", 2_000_000_000L), beta = apk("beta.apk", 1_000_000_000L);
         ApkFilesActivity list = listWith(2);
@@ -174,7 +196,9 @@ public class FileActionsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals(apk.getAbsolutePath(), ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.privenor.zipextractor.provider", shared.getAuthority());
+        assertTrue(shared.getPath().endsWith("/" + apk.getName()));
 
         info.findViewById(R.id.layoutView).performClick();
         Intent viewer = shadowOf(list).getNextStartedActivity();

@@ -126,7 +126,10 @@ public class VideoActivityTest extends ListScreenTest {
         File beta = file("sub/beta.MKV", 10, "2024-03-02");
         File taken = file("sub/taken.mp4", 20, "2024-03-01");
         VideoActivity activity = launch();
+        // the one file left selected is the one renamed, not the row clicked last
         check(activity, 0);
+        check(activity, 1);
+        check(activity, 1);
         Dialog dialog = more(activity, R.id.layoutrenam);
         TextView name = dialog.findViewById(R.id.edRenameFileName);
         assertEquals("beta", name.getText().toString());
