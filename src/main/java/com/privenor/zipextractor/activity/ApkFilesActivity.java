@@ -421,11 +421,6 @@ public class ApkFilesActivity extends BaseActivity implements RecyclerItemClick,
         // from here on.
         this.selectedFileList = selectedFileList;
         itemPos = pos;
-        // With one file left selected, rename and info act on that file, not on the row last
-        // clicked.
-        if (selectedFileList.size() == 1 && adapter.getList().contains(selectedFileList.get(0))) {
-            itemPos = adapter.getList().indexOf(selectedFileList.get(0));
-        }
         // Whenever anything is selected, the option bar appears and Extract is greyed out and
         // disabled.
         if (selectedFileList.size() > 0) {

@@ -112,8 +112,8 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
     ArrayList<FileListModel> mainList;
     /**
      * type encodes the sort: 1 name asc, 2 name desc, 3 date asc, 4 date desc, 5 size asc, 6 size
-     * desc. It defaults to 4 to match the date-descending sort in fillData. itemPos is the last
-     * clicked position in the adapter's current list.
+     * desc. It defaults to 4 to match the date-descending sort in fillData. itemPos is the
+     * position in the adapter's current list that the last click handed over.
      */
     int type = 4, itemPos;
     SearchView searchView;
@@ -474,11 +474,6 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
         // selectedFileList (refreshList, select-all) acts on that list.
         this.selectedFileList = selectedFileList;
         itemPos = postion;
-        // With one file left selected, rename and info act on that file, not on the row last
-        // clicked.
-        if (selectedFileList.size() == 1 && adapter.getList().contains(selectedFileList.get(0))) {
-            itemPos = adapter.getList().indexOf(selectedFileList.get(0));
-        }
         if (selectedFileList.size() > 0) {
             binding.llOption.setVisibility(View.VISIBLE);
             binding.llExtract.setEnabled(false);

@@ -172,8 +172,11 @@ public class AllDocsAdapter extends RecyclerView.Adapter<AllDocsAdapter.ViewHold
                         binding.llMain.setBackgroundColor(ContextCompat.getColor(mContext,R.color.selected_card));
                     }
                     // The position refers to the shown list, while the list handed over is the
-                    // unfiltered one.
-                    cheakBoxClick.onCheakBoxClick(getAdapterPosition(),list);
+                    // unfiltered one. With one file left selected, the position is that file's
+                    // row, which rename and info act on, rather than the row clicked last.
+                    ArrayList<FileListModel> selectedList = ((DocumentActivity)mContext).selectedList;
+                    int position = selectedList.size() == 1 && filterList.contains(selectedList.get(0)) ? filterList.indexOf(selectedList.get(0)) : getAdapterPosition();
+                    cheakBoxClick.onCheakBoxClick(position,list);
                 }
             });
         }

@@ -160,7 +160,10 @@ public class CommonFileAdapter extends RecyclerView.Adapter<CommonFileAdapter.Vi
                     }
                     binding.checkBox.setChecked(selectedList.contains(model));
                     isSelectAll = selectedList.size() == list.size();
-                    cheakBoxClick.onCheakBoxClick(getAdapterPosition(), selectedList);
+                    // With one file left selected, the screen gets that file's row, which rename
+                    // and info act on, rather than the row clicked last.
+                    int position = selectedList.size() == 1 && filterList.contains(selectedList.get(0)) ? filterList.indexOf(selectedList.get(0)) : getAdapterPosition();
+                    cheakBoxClick.onCheakBoxClick(position, selectedList);
                 }
             });
         }

@@ -190,11 +190,6 @@ public class ExcelFilesFragment extends Fragment implements RecyclerItemClick, C
     @Override
     public void onCheakBoxClick(int position, ArrayList<FileListModel> list) {
         itemPos = position;
-        // With one file left selected, rename and info act on that file, not on the row last
-        // clicked.
-        if (list.size() == 1 && adapter.getList().contains(list.get(0))) {
-            itemPos = adapter.getList().indexOf(list.get(0));
-        }
     }
 
     /**

@@ -172,11 +172,6 @@ public class PPTFileFragment extends Fragment implements RecyclerItemClick, Chea
     public void onCheakBoxClick(int itemPos, ArrayList<FileListModel> selectedList) {
         ((DocumentActivity) getActivity()).selectedList = selectedList;
         this.itemPos = itemPos;
-        // With one file left selected, rename and info act on that file, not on the row last
-        // clicked.
-        if (selectedList.size() == 1 && adapter.getList().contains(selectedList.get(0))) {
-            this.itemPos = adapter.getList().indexOf(selectedList.get(0));
-        }
         if (((DocumentActivity) getActivity()).selectedList.size() > 0) {
             binding.tvItem.setText(selectedList.size() + " items");
         } else {

@@ -156,11 +156,6 @@ public class WordFilesFragment extends Fragment implements RecyclerItemClick, Ch
     public void onCheakBoxClick(int position, ArrayList<FileListModel> selectedList) {
         ((DocumentActivity) getActivity()).selectedList = selectedList;
         this.itemPos = position;
-        // With one file left selected, rename and info act on that file, not on the row last
-        // clicked.
-        if (selectedList.size() == 1 && adapter.getList().contains(selectedList.get(0))) {
-            itemPos = adapter.getList().indexOf(selectedList.get(0));
-        }
         if (((DocumentActivity) getActivity()).selectedList.size() > 0) {
             binding.tvItem.setText(selectedList.size() + " items");
         } else {

@@ -115,6 +115,15 @@ public class DocumentActivityTest {
         assertEquals(Arrays.asList("Budget.xlsx", "Manual.PDF", "Slides.pptx"), names(list(all)));
         assertEquals(View.GONE, bar.getVisibility());
 
+        // the one file left selected is the one renamed, not the row clicked last
+        check(all, "Budget.xlsx");
+        check(all, "Manual.PDF");
+        check(all, "Manual.PDF");
+        more(all).findViewById(R.id.layoutrenam).performClick();
+        assertEquals("Budget", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edRenameFileName)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btncancel).performClick();
+        check(all, "Budget.xlsx");
+
         Fragment excel = select(activity, 2);
         check(excel, "Budget.xlsx");
         more(excel).findViewById(R.id.layoutrenam).performClick();
