@@ -997,10 +997,10 @@ public class ApkFilesActivity extends BaseActivity implements RecyclerItemClick,
         searchView = (SearchView) menu.findItem(R.id.search).getActionView();
 
         // The same text view is coloured in search() as well. The black set last is what shows.
-        ImageView closeButton = (ImageView) searchView.findViewById(com.airbnb.lottie.R.id.search_close_btn);
+        ImageView closeButton = (ImageView) searchView.findViewById(androidx.appcompat.R.id.search_close_btn);
         closeButton.setImageResource(R.drawable.ic_close);
 
-        EditText searchEdit = (EditText) searchView.findViewById(com.airbnb.lottie.R.id.search_src_text);
+        EditText searchEdit = (EditText) searchView.findViewById(androidx.appcompat.R.id.search_src_text);
         searchEdit.setTextColor(Color.BLACK);
         searchEdit.setHintTextColor(Color.BLACK);
         // Opens the search field already expanded instead of as an icon.
@@ -1010,13 +1010,13 @@ public class ApkFilesActivity extends BaseActivity implements RecyclerItemClick,
     }
 
     private void search(SearchView searchView) {
-        SearchView.SearchAutoComplete searchAutoComplete = searchView.findViewById(com.airbnb.lottie.R.id.search_src_text);
+        SearchView.SearchAutoComplete searchAutoComplete = searchView.findViewById(androidx.appcompat.R.id.search_src_text);
         searchAutoComplete.setHint("Search");
         searchAutoComplete.setHintTextColor(getResources().getColor(R.color.white));
         searchAutoComplete.setTextColor(getResources().getColor(R.color.white));
-        ImageView closeButton = (ImageView) searchView.findViewById(com.airbnb.lottie.R.id.search_close_btn);
+        ImageView closeButton = (ImageView) searchView.findViewById(androidx.appcompat.R.id.search_close_btn);
         closeButton.setImageResource(R.drawable.ic_close);
-        EditText searchEdit = (EditText) searchView.findViewById(com.airbnb.lottie.R.id.search_src_text);
+        EditText searchEdit = (EditText) searchView.findViewById(androidx.appcompat.R.id.search_src_text);
         searchEdit.setTextColor(Color.BLACK);
         searchEdit.setHintTextColor(Color.BLACK);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
