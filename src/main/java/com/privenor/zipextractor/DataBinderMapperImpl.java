@@ -540,10 +540,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * to which layout.
    */
   private static class InnerLayoutIdLookup {
-    /**
-     * With HashMap's default load factor of 0.75, a capacity of 40 gives a resize threshold of 30.
-     * The 40 puts below therefore trigger one internal resize while the class is set up.
-     */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(40);
 
     static {

@@ -85,7 +85,7 @@ public abstract class ActivityArchiveBinding extends ViewDataBinding {
 
     /**
      * The arguments arrive positionally from the concrete subclass, so their order must match its
-     * casts. The order is 17 views plus the toolbar binding.
+     * casts. The order is 16 views plus the toolbar binding.
      */
     protected ActivityArchiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
         FrameLayout bannerView, FrameLayout frmMainBannerView, FrameLayout frmShimmer,

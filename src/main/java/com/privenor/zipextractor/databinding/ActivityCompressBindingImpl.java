@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.privenor.zipextractor.BR;
 import com.privenor.zipextractor.R;
 
 public class ActivityCompressBindingImpl extends ActivityCompressBinding  {
@@ -95,7 +96,7 @@ public class ActivityCompressBindingImpl extends ActivityCompressBinding  {
         return false;
     }
     private boolean onChangeToolbarCompress(com.privenor.zipextractor.databinding.ToolbarBinding ToolbarCompress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

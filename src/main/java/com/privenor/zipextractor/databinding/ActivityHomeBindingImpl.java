@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.privenor.zipextractor.BR;
+
 public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -101,8 +103,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         return false;
     }
     private boolean onChangeNavdrawer(com.privenor.zipextractor.databinding.ActivityDrawerBinding Navdrawer, int fieldId) {
-        // 0 is the "all fields" id
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -111,7 +112,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         return false;
     }
     private boolean onChangeIncludeMain(com.privenor.zipextractor.databinding.CustomMainBinding IncludeMain, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -131,7 +132,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         executeBindingsOn(navdrawer);
     }
     /* flag mapping
-        flag 0 (0x1L): Navdrawer
+        flag 0 (0x1L): navdrawer
         flag 1 (0x2L): includeMain
         flag 2 (0x4L): null
     flag mapping end*/

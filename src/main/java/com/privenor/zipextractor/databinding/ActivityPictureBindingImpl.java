@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.privenor.zipextractor.BR;
 import com.privenor.zipextractor.R;
 
 public class ActivityPictureBindingImpl extends ActivityPictureBinding  {
@@ -133,8 +134,7 @@ public class ActivityPictureBindingImpl extends ActivityPictureBinding  {
         return false;
     }
     private boolean onChangeToolBarPicture(com.privenor.zipextractor.databinding.ToolbarBinding ToolBarPicture, int fieldId) {
-        // 0 is the "all fields" id
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.privenor.zipextractor.BR;
 import com.privenor.zipextractor.R;
 
 public class ActivitySaveLocationBindingImpl extends ActivitySaveLocationBinding  {
@@ -143,8 +144,7 @@ public class ActivitySaveLocationBindingImpl extends ActivitySaveLocationBinding
         return false;
     }
     private boolean onChangeToolBarAllfile(com.privenor.zipextractor.databinding.ToolbarBinding ToolBarAllfile, int fieldId) {
-        // 0 is the "all fields" id
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -61,7 +61,7 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivitySettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
-        return (ActivitySettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_settings, viewGroup, attachToParent, component);
+        return ViewDataBinding.<ActivitySettingsBinding>inflateInternal(layoutInflater, R.layout.activity_settings, viewGroup, attachToParent, component);
     }
 
     @NonNull
@@ -73,7 +73,7 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySettingsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // With no parent the root is not attached and receives no parent layout params.
-        return (ActivitySettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_settings, null, false, component);
+        return ViewDataBinding.<ActivitySettingsBinding>inflateInternal(layoutInflater, R.layout.activity_settings, null, false, component);
     }
 
     public static ActivitySettingsBinding bind(@NonNull View view) {

@@ -30,9 +30,8 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ids use
         // slots 1 to 7.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.card_back, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.card_back, 1);
         sViewsWithIds.put(R.id.line, 2);
         sViewsWithIds.put(R.id.frmMainBannerView, 3);
         sViewsWithIds.put(R.id.frmShimmer, 4);
@@ -53,14 +52,13 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
         super(dataBindingComponent, view, 0, (FrameLayout) bindings[5], (CardView) bindings[1], (FrameLayout) bindings[3], (FrameLayout) bindings[4], (View) bindings[2], (SwitchMaterial) bindings[6], (SwitchMaterial) bindings[7]);
         // -1 sets every bit until invalidateAll below narrows the flags to 1.
         this.mDirtyFlags = -1;
-        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
-        this.mboundView0 = relativeLayout;
-        relativeLayout.setTag(null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
@@ -68,25 +66,25 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // There are no variables, so every id is accepted and nothing is stored.
         return true;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected void executeBindings() {
         // Nothing is written to the views. Clearing the flag is what lets hasPendingBindings
         // return false.

@@ -59,7 +59,7 @@ public abstract class ActivityShowImageBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityShowImageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
-        return (ActivityShowImageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_show_image, viewGroup, attachToParent, component);
+        return ViewDataBinding.<ActivityShowImageBinding>inflateInternal(layoutInflater, R.layout.activity_show_image, viewGroup, attachToParent, component);
     }
 
     @NonNull
@@ -71,7 +71,7 @@ public abstract class ActivityShowImageBinding extends ViewDataBinding {
     @NonNull
     public static ActivityShowImageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // With no parent the root is not attached and receives no parent layout params.
-        return (ActivityShowImageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_show_image, null, false, component);
+        return ViewDataBinding.<ActivityShowImageBinding>inflateInternal(layoutInflater, R.layout.activity_show_image, null, false, component);
     }
 
     public static ActivityShowImageBinding bind(@NonNull View view) {

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.privenor.zipextractor.BR;
 import com.privenor.zipextractor.R;
 import com.privenor.zipextractor.utils.TouchImageView;
 
@@ -31,12 +32,10 @@ public class ActivityShowImageBindingImpl extends ActivityShowImageBinding {
     static {
         // The include table is sized 7, the same as the bindings array. The toolbar include sits
         // under root slot 0 and is stored in slot 1, so the mapped ids start at slot 2.
-        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes = includedLayouts;
-        includedLayouts.setIncludes(0, new String[]{"toolbar"}, new int[]{1}, new int[]{R.layout.toolbar});
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.line, 2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, new String[]{"toolbar"}, new int[]{1}, new int[]{R.layout.toolbar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.line, 2);
         sViewsWithIds.put(R.id.ivShowImage, 3);
         sViewsWithIds.put(R.id.rlProgess, 4);
         sViewsWithIds.put(R.id.progressBar, 5);
@@ -52,16 +51,15 @@ public class ActivityShowImageBindingImpl extends ActivityShowImageBinding {
         // A local field count of 1 reserves local field 0 for watching the toolbar binding.
         super(dataBindingComponent, view, 1, (TouchImageView) bindings[3], (View) bindings[2], (ProgressBar) bindings[5], (TextView) bindings[6], (RelativeLayout) bindings[4], (ToolbarBinding) bindings[1]);
         this.mDirtyFlags = -1;
-        LinearLayout linearLayout = (LinearLayout) bindings[0];
-        this.mboundView0 = linearLayout;
-        linearLayout.setTag(null);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         // Makes the toolbar a child of this binding so its rebind requests pass through here.
         setContainedBinding(this.toolbarShowImage);
         setRootTag(view);
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // A full rebind uses value 2, which leaves value 1 free for toolbar changes.
@@ -72,7 +70,7 @@ public class ActivityShowImageBindingImpl extends ActivityShowImageBinding {
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -84,19 +82,19 @@ public class ActivityShowImageBindingImpl extends ActivityShowImageBinding {
         return this.toolbarShowImage.hasPendingBindings();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The toolbar gets the same lifecycle owner as this binding.
         this.toolbarShowImage.setLifecycleOwner(lifecycleOwner);
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the toolbar, is observed.
         if (localFieldId != 0) {
@@ -106,9 +104,9 @@ public class ActivityShowImageBindingImpl extends ActivityShowImageBinding {
     }
 
     private boolean onChangeToolbarShowImage(ToolbarBinding toolbarBinding, int fieldId) {
-        // Only field id 0 marks the toolbar dirty. Any other id returns false and causes no
+        // Only BR._all marks the toolbar dirty. Any other id returns false and causes no
         // rebind.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -117,7 +115,7 @@ public class ActivityShowImageBindingImpl extends ActivityShowImageBinding {
         return true;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;

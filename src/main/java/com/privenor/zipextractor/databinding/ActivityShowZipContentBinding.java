@@ -70,7 +70,7 @@ public abstract class ActivityShowZipContentBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityShowZipContentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
-        return (ActivityShowZipContentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_show_zip_content, viewGroup, attachToParent, component);
+        return ViewDataBinding.<ActivityShowZipContentBinding>inflateInternal(layoutInflater, R.layout.activity_show_zip_content, viewGroup, attachToParent, component);
     }
 
     @NonNull
@@ -82,7 +82,7 @@ public abstract class ActivityShowZipContentBinding extends ViewDataBinding {
     @NonNull
     public static ActivityShowZipContentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // With no parent the root is not attached and receives no parent layout params.
-        return (ActivityShowZipContentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_show_zip_content, null, false, component);
+        return ViewDataBinding.<ActivityShowZipContentBinding>inflateInternal(layoutInflater, R.layout.activity_show_zip_content, null, false, component);
     }
 
     public static ActivityShowZipContentBinding bind(@NonNull View view) {

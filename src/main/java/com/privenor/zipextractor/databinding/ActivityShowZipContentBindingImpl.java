@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.privenor.zipextractor.BR;
 import com.privenor.zipextractor.R;
 
 /**
@@ -31,12 +32,10 @@ public class ActivityShowZipContentBindingImpl extends ActivityShowZipContentBin
     static {
         // The include table is sized 10, the same as the bindings array. The toolbar include sits
         // under root slot 0 and is stored in slot 1, so the mapped ids use slots 2 to 9.
-        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(10);
-        sIncludes = includedLayouts;
-        includedLayouts.setIncludes(0, new String[]{"toolbar"}, new int[]{1}, new int[]{R.layout.toolbar});
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.line, 2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[]{"toolbar"}, new int[]{1}, new int[]{R.layout.toolbar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.line, 2);
         sViewsWithIds.put(R.id.recyclerView, 3);
         sViewsWithIds.put(R.id.swipeToRefresh, 4);
         sViewsWithIds.put(R.id.rvAllFile, 5);
@@ -58,16 +57,15 @@ public class ActivityShowZipContentBindingImpl extends ActivityShowZipContentBin
         // rvAllFile.
         super(dataBindingComponent, view, 1, (View) bindings[2], (ProgressBar) bindings[7], (TextView) bindings[8], (RecyclerView) bindings[3], (RelativeLayout) bindings[6], (RecyclerView) bindings[5], (SwipeRefreshLayout) bindings[4], (ToolbarBinding) bindings[1], (TextView) bindings[9]);
         this.mDirtyFlags = -1;
-        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
-        this.mboundView0 = relativeLayout;
-        relativeLayout.setTag(null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         // Makes the toolbar a child of this binding so its rebind requests pass through here.
         setContainedBinding(this.toolBarShowZipContent);
         setRootTag(view);
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // A full rebind uses value 2, which leaves value 1 free for toolbar changes.
@@ -78,7 +76,7 @@ public class ActivityShowZipContentBindingImpl extends ActivityShowZipContentBin
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -90,19 +88,19 @@ public class ActivityShowZipContentBindingImpl extends ActivityShowZipContentBin
         return this.toolBarShowZipContent.hasPendingBindings();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The toolbar gets the same lifecycle owner as this binding.
         this.toolBarShowZipContent.setLifecycleOwner(lifecycleOwner);
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the toolbar, is observed.
         if (localFieldId != 0) {
@@ -112,9 +110,9 @@ public class ActivityShowZipContentBindingImpl extends ActivityShowZipContentBin
     }
 
     private boolean onChangeToolBarShowZipContent(ToolbarBinding toolbarBinding, int fieldId) {
-        // Only field id 0 marks the toolbar dirty. Any other id returns false and causes no
+        // Only BR._all marks the toolbar dirty. Any other id returns false and causes no
         // rebind.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -123,7 +121,7 @@ public class ActivityShowZipContentBindingImpl extends ActivityShowZipContentBin
         return true;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;

@@ -44,7 +44,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
-        return (ActivitySplashBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_splash, viewGroup, attachToParent, component);
+        return ViewDataBinding.<ActivitySplashBinding>inflateInternal(layoutInflater, R.layout.activity_splash, viewGroup, attachToParent, component);
     }
 
     @NonNull
@@ -56,7 +56,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // With no parent the root is not attached and receives no parent layout params.
-        return (ActivitySplashBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_splash, null, false, component);
+        return ViewDataBinding.<ActivitySplashBinding>inflateInternal(layoutInflater, R.layout.activity_splash, null, false, component);
     }
 
     public static ActivitySplashBinding bind(@NonNull View view) {

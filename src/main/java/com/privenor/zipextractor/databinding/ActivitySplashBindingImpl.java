@@ -28,9 +28,8 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
     static {
         // Slot 0 is the root, so img takes slot 1 and version takes slot 2.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.img, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.img, 1);
         sViewsWithIds.put(R.id.version, 2);
     }
 
@@ -43,14 +42,13 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         super(dataBindingComponent, view, 0, (ImageView) bindings[1], (TextView) bindings[2]);
         // -1 sets every bit until invalidateAll below narrows the flags to 1.
         this.mDirtyFlags = -1;
-        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
-        this.mboundView0 = relativeLayout;
-        relativeLayout.setTag(null);
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
@@ -58,25 +56,25 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // There are no variables, so every id is accepted and nothing is stored.
         return true;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected void executeBindings() {
         // Nothing is written to the views. Clearing the flag is what lets hasPendingBindings
         // return false.

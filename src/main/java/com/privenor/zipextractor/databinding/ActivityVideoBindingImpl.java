@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.privenor.zipextractor.BR;
 import com.privenor.zipextractor.R;
 
 /**
@@ -137,9 +138,9 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
         return false;
     }
     private boolean onChangeToolBarVideo(com.privenor.zipextractor.databinding.ToolbarBinding ToolBarVideo, int fieldId) {
-        // Only field id 0, a change to the whole toolbar binding, marks flag 0x1. Other ids return
+        // Only BR._all, a change to the whole toolbar binding, marks flag 0x1. Other ids return
         // false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -19,7 +19,7 @@ import com.privenor.zipextractor.R;
 
 /**
  * Holds the id'd views of R.layout.dialog_compress: archive name, format and level spinners, the
- * save location row, the password switch and field, and two card buttons.
+ * save location row, the password checkbox and field, and two card buttons.
  */
 public abstract class DialogCompressBinding extends ViewDataBinding {
   @NonNull

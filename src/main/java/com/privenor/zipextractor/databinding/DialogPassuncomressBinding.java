@@ -80,8 +80,8 @@ public abstract class DialogPassuncomressBinding extends ViewDataBinding {
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Use this method to provide custom
-   * logic for BindingAdapters.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @NonNull
   @Deprecated
@@ -100,8 +100,8 @@ public abstract class DialogPassuncomressBinding extends ViewDataBinding {
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Use this method to provide custom
-   * logic for BindingAdapters.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @NonNull
   @Deprecated
@@ -118,8 +118,8 @@ public abstract class DialogPassuncomressBinding extends ViewDataBinding {
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Use this method to provide custom
-   * logic for BindingAdapters.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @Deprecated
   public static DialogPassuncomressBinding bind(@NonNull View view,

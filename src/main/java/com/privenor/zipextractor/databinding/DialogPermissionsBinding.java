@@ -67,8 +67,8 @@ public abstract class DialogPermissionsBinding extends ViewDataBinding {
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Use this method to provide custom
-   * logic for BindingAdapters.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @NonNull
   @Deprecated
@@ -87,8 +87,8 @@ public abstract class DialogPermissionsBinding extends ViewDataBinding {
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Use this method to provide custom
-   * logic for BindingAdapters.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @NonNull
   @Deprecated
@@ -105,8 +105,8 @@ public abstract class DialogPermissionsBinding extends ViewDataBinding {
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Use this method to provide custom
-   * logic for BindingAdapters.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @Deprecated
   public static DialogPermissionsBinding bind(@NonNull View view, @Nullable Object component) {

@@ -49,8 +49,8 @@ public abstract class DialogProgressBinding extends ViewDataBinding {
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Use this method to provide custom
-   * logic for BindingAdapters.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @NonNull
   @Deprecated
@@ -69,8 +69,8 @@ public abstract class DialogProgressBinding extends ViewDataBinding {
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Use this method to provide custom
-   * logic for BindingAdapters.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @NonNull
   @Deprecated
@@ -87,8 +87,8 @@ public abstract class DialogProgressBinding extends ViewDataBinding {
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Use this method to provide custom
-   * logic for BindingAdapters.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @Deprecated
   public static DialogProgressBinding bind(@NonNull View view, @Nullable Object component) {

@@ -63,8 +63,8 @@ public abstract class DialogRenameBinding extends ViewDataBinding {
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Use this method to provide custom
-   * logic for BindingAdapters.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @NonNull
   @Deprecated
@@ -83,8 +83,8 @@ public abstract class DialogRenameBinding extends ViewDataBinding {
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Use this method to provide custom
-   * logic for BindingAdapters.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @NonNull
   @Deprecated
@@ -101,8 +101,8 @@ public abstract class DialogRenameBinding extends ViewDataBinding {
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Use this method to provide custom
-   * logic for BindingAdapters.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @Deprecated
   public static DialogRenameBinding bind(@NonNull View view, @Nullable Object component) {

@@ -93,8 +93,8 @@ public abstract class DialogSortingBinding extends ViewDataBinding {
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Use this method to provide custom
-   * logic for BindingAdapters.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @NonNull
   @Deprecated
@@ -113,8 +113,8 @@ public abstract class DialogSortingBinding extends ViewDataBinding {
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Use this method to provide custom
-   * logic for BindingAdapters.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @NonNull
   @Deprecated
@@ -131,8 +131,8 @@ public abstract class DialogSortingBinding extends ViewDataBinding {
   }
 
   /**
-   * This method receives DataBindingComponent instance as type, Use this method to provide custom
-   * logic for BindingAdapters.
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
    */
   @Deprecated
   public static DialogSortingBinding bind(@NonNull View view, @Nullable Object component) {

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.privenor.zipextractor.BR;
 import com.privenor.zipextractor.R;
 import com.privenor.zipextractor.model.FileListModel;
 
@@ -85,8 +86,7 @@ public class ItemAllFileBindingImpl extends ItemAllFileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of fileListModel
-        if (1 == variableId) {
+        if (BR.fileListModel == variableId) {
             // Any value that is not a FileListModel or null throws ClassCastException here.
             setFileListModel((FileListModel) variable);
         }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.privenor.zipextractor.BR;
 import com.privenor.zipextractor.R;
 import com.privenor.zipextractor.model.FileListModel;
 
@@ -84,8 +85,7 @@ public class ItemShowAllFilesBindingImpl extends ItemShowAllFilesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id of fileListModel
-        if (1 == variableId) {
+        if (BR.fileListModel == variableId) {
             setFileListModel((FileListModel) variable);
         }
         else {
@@ -102,8 +102,7 @@ public class ItemShowAllFilesBindingImpl extends ItemShowAllFilesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Property id 1 is the same id that setVariable accepts for this model.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.fileListModel);
         super.requestRebind();
     }
 
