@@ -30,9 +30,7 @@ public abstract class ViewDataBinding implements Observable {
 
     private final View mRoot;
     protected final DataBindingComponent mBindingComponent;
-    private final int mLocalFieldCount;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mIsExecutingPendingBindings;
     private boolean mRebindRequested;
     private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
@@ -40,7 +38,6 @@ public abstract class ViewDataBinding implements Observable {
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
-        mLocalFieldCount = localFieldCount;
     }
 
     public final View getRoot() {
@@ -64,7 +61,7 @@ public abstract class ViewDataBinding implements Observable {
     protected abstract void executeBindings();
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
+        // No binding here observes LiveData, so the owner is not kept.
     }
 
     // ---- rebinding ----
@@ -171,10 +168,9 @@ public abstract class ViewDataBinding implements Observable {
 
     // ---- inflating and binding ----
 
-    @SuppressWarnings("unchecked")
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return (T) DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
                 (DataBindingComponent) bindingComponent);
     }
 
