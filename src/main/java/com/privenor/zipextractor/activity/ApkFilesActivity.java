@@ -463,9 +463,9 @@ public class ApkFilesActivity extends BaseActivity implements RecyclerItemClick,
     private void shareFile(File file) {
         // guessContentTypeFromName returns null for names it cannot map, which leaves the share
         // intent without a type. The file goes out as a content URI of the app's FileProvider.
-        Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
-        String ext = URLConnection.guessContentTypeFromName(file.getName());
-        shareIntent.setType(ext);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        String mimeType = URLConnection.guessContentTypeFromName(file.getName());
+        shareIntent.setType(mimeType);
         shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName() + ".provider", file));
         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(shareIntent, "Share File"));
@@ -476,8 +476,7 @@ public class ApkFilesActivity extends BaseActivity implements RecyclerItemClick,
         // emptied first, so each archive holds only the current selection.
         fileArrayList.clear();
         for (int i = 0; i < selectedFileList.size(); i++) {
-            File copyfile = new File(selectedFileList.get(i).getFilePath());
-            fileArrayList.add(copyfile);
+            fileArrayList.add(new File(selectedFileList.get(i).getFilePath()));
         }
         // An empty password always gives NORMAL compression, whatever level was picked. Only when
         // a password is set does the level spinner choose the level.
@@ -880,39 +879,38 @@ public class ApkFilesActivity extends BaseActivity implements RecyclerItemClick,
                 dialogSort.dismiss();
                 break;
             case R.id.layoutInfo: {
-                // This local binding hides the activity's binding field for the rest of this case.
-                BottomsheetInfoBinding binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.bottomsheet_info, null, false);
+                BottomsheetInfoBinding bottomsheetInfoBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.bottomsheet_info, null, false);
                 BottomSheetDialog infoDialog = new BottomSheetDialog(this, R.style.BottomSheetDialogTheme);
-                infoDialog.setContentView(binding.getRoot());
+                infoDialog.setContentView(bottomsheetInfoBinding.getRoot());
                 infoDialog.show();
                 // Same mapping as in rename: while searching, the adapter row is looked up in
                 // mainList by equality.
                 if (isSearch) {
                     int mainpos = mainList.indexOf(adapter.getList().get(itemPos));
-                    binding.txtFilePath.setText(mainList.get(mainpos).getFilePath());
+                    bottomsheetInfoBinding.txtFilePath.setText(mainList.get(mainpos).getFilePath());
                     // The date is formatted with the default locale and time zone. A file time of
                     // 0 ms shows as "01/01/1970" in UTC.
-                    SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy");
-                    String date = format.format(new Date(mainList.get(mainpos).getFileDate()));
-                    binding.txtTime.setText(date);
+                    SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
+                    String date = dateFormat.format(new Date(mainList.get(mainpos).getFileDate()));
+                    bottomsheetInfoBinding.txtTime.setText(date);
                 } else {
-                    binding.txtFilePath.setText(mainList.get(itemPos).getFilePath());
-                    SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy");
-                    String date = format.format(new Date(mainList.get(itemPos).getFileDate()));
-                    binding.txtTime.setText(date);
+                    bottomsheetInfoBinding.txtFilePath.setText(mainList.get(itemPos).getFilePath());
+                    SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
+                    String date = dateFormat.format(new Date(mainList.get(itemPos).getFileDate()));
+                    bottomsheetInfoBinding.txtTime.setText(date);
                 }
                 // The size is read from the adapter's list, not mainList. Both hold the same entry
                 // when the mapping above succeeds.
-                binding.txtFileSize.setText(AppConstants.convertStorage(adapter.getList().get(itemPos).getFileSize()));
-                binding.btnCancel.setOnClickListener(new View.OnClickListener() {
+                bottomsheetInfoBinding.txtFileSize.setText(AppConstants.convertStorage(adapter.getList().get(itemPos).getFileSize()));
+                bottomsheetInfoBinding.btnCancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         infoDialog.dismiss();
                     }
                 });
-                binding.layoutView.setOnClickListener(this);
-                binding.layoutExtract.setOnClickListener(this);
-                binding.layoutShare.setOnClickListener(this);
+                bottomsheetInfoBinding.layoutView.setOnClickListener(this);
+                bottomsheetInfoBinding.layoutExtract.setOnClickListener(this);
+                bottomsheetInfoBinding.layoutShare.setOnClickListener(this);
                 dialogMultiBottomSheet.dismiss();
                 break;
             }
@@ -960,11 +958,11 @@ public class ApkFilesActivity extends BaseActivity implements RecyclerItemClick,
                 dialogMultiBottomSheet.dismiss();
                 break;
             case R.id.layoutMultiShare:
-                List<String> mList = new ArrayList<>();
+                List<String> shareList = new ArrayList<>();
                 for (int i = 0; i < selectedFileList.size(); i++) {
-                    mList.add(selectedFileList.get(i).getFilePath());
+                    shareList.add(selectedFileList.get(i).getFilePath());
                 }
-                AppConstants.share(ApkFilesActivity.this, mList);
+                AppConstants.share(ApkFilesActivity.this, shareList);
                 dialogMultiBottomSheet.dismiss();
 
                 break;
@@ -997,10 +995,10 @@ public class ApkFilesActivity extends BaseActivity implements RecyclerItemClick,
         searchView = (SearchView) menu.findItem(R.id.search).getActionView();
 
         // The same text view is coloured in search() as well. The black set last is what shows.
-        ImageView closeButton = (ImageView) searchView.findViewById(androidx.appcompat.R.id.search_close_btn);
+        ImageView closeButton = searchView.findViewById(androidx.appcompat.R.id.search_close_btn);
         closeButton.setImageResource(R.drawable.ic_close);
 
-        EditText searchEdit = (EditText) searchView.findViewById(androidx.appcompat.R.id.search_src_text);
+        EditText searchEdit = searchView.findViewById(androidx.appcompat.R.id.search_src_text);
         searchEdit.setTextColor(Color.BLACK);
         searchEdit.setHintTextColor(Color.BLACK);
         // Opens the search field already expanded instead of as an icon.
@@ -1014,9 +1012,9 @@ public class ApkFilesActivity extends BaseActivity implements RecyclerItemClick,
         searchAutoComplete.setHint("Search");
         searchAutoComplete.setHintTextColor(getResources().getColor(R.color.white));
         searchAutoComplete.setTextColor(getResources().getColor(R.color.white));
-        ImageView closeButton = (ImageView) searchView.findViewById(androidx.appcompat.R.id.search_close_btn);
+        ImageView closeButton = searchView.findViewById(androidx.appcompat.R.id.search_close_btn);
         closeButton.setImageResource(R.drawable.ic_close);
-        EditText searchEdit = (EditText) searchView.findViewById(androidx.appcompat.R.id.search_src_text);
+        EditText searchEdit = searchView.findViewById(androidx.appcompat.R.id.search_src_text);
         searchEdit.setTextColor(Color.BLACK);
         searchEdit.setHintTextColor(Color.BLACK);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {

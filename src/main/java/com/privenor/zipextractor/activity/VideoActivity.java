@@ -136,7 +136,7 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
 
     @Override
     public void setBinding() {
-        binding = (ActivityVideoBinding) DataBindingUtil.setContentView(VideoActivity.this, R.layout.activity_video);
+        binding = DataBindingUtil.setContentView(VideoActivity.this, R.layout.activity_video);
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
         builder.detectFileUriExposure();
@@ -304,9 +304,9 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
         dialogCompress.show();
 
         //setting adapter in spinner for format
-        ArrayAdapter aa = new ArrayAdapter(this, android.R.layout.simple_spinner_item, AppConstants.fileFormatList);
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dialogCompressBinding.spinnerFormat.setAdapter(aa);
+        ArrayAdapter spinnerAdapterFormat = new ArrayAdapter(this, android.R.layout.simple_spinner_item, AppConstants.fileFormatList);
+        spinnerAdapterFormat.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dialogCompressBinding.spinnerFormat.setAdapter(spinnerAdapterFormat);
         dialogCompressBinding.spinnerFormat.setSelection(0);
         dialogCompressBinding.spinnerFormat.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -321,9 +321,9 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
         });
 
         //setting adapter in spinner for level
-        ArrayAdapter aa1 = new ArrayAdapter(this, android.R.layout.simple_spinner_item, AppConstants.compressLevelList);
-        aa1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dialogCompressBinding.spinnerLevel.setAdapter(aa1);
+        ArrayAdapter spinnerAdapterLevel = new ArrayAdapter(this, android.R.layout.simple_spinner_item, AppConstants.compressLevelList);
+        spinnerAdapterLevel.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dialogCompressBinding.spinnerLevel.setAdapter(spinnerAdapterLevel);
         dialogCompressBinding.spinnerLevel.setSelection(0);
         dialogCompressBinding.spinnerLevel.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -410,7 +410,6 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
         dialogMultiBottomSheet.show();
 
         if (selectedFileList.size() > 1) {
-            bottomsheetlayoutMultipleBinding.layoutrenam.setVisibility(View.GONE);
             bottomsheetlayoutMultipleBinding.layoutrenam.setVisibility(View.GONE);
             bottomsheetlayoutMultipleBinding.layoutInfo.setVisibility(View.GONE);
             bottomsheetlayoutMultipleBinding.tvSortTitle.setVisibility(View.GONE);
@@ -579,13 +578,13 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
         }
     }
 
-    private void shareFile(File fileWithinAppDir) {
+    private void shareFile(File file) {
         Intent intentShareFile = new Intent(Intent.ACTION_SEND);
         // Guessed from the file name alone. For an extension the JDK table does not know, this is
         // null. The file goes out as a content URI of the app's FileProvider.
-        String type = URLConnection.guessContentTypeFromName(fileWithinAppDir.getName());
-        intentShareFile.setType(type);
-        intentShareFile.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName() + ".provider", fileWithinAppDir));
+        String mimeType = URLConnection.guessContentTypeFromName(file.getName());
+        intentShareFile.setType(mimeType);
+        intentShareFile.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getPackageName() + ".provider", file));
         intentShareFile.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(intentShareFile, "Share File"));
     }
@@ -621,9 +620,9 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
                 openSortingDialog();
                 break;
             case R.id.llCompress:
-                Intent in = new Intent(this, CompressActivity.class);
-                in.putExtra("selectedFileListModel", selectedFileList);
-                activityLauncher.launch(in, result -> {
+                Intent compressIntent = new Intent(this, CompressActivity.class);
+                compressIntent.putExtra("selectedFileListModel", selectedFileList);
+                activityLauncher.launch(compressIntent, result -> {
                     if (result.getResultCode() == RESULT_OK) {
                         if (result.getData() != null) {
                             Toast.makeText(this, "Zip File Successfully", Toast.LENGTH_SHORT).show();
@@ -725,9 +724,9 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
                         // Both mainList and the adapter list are then updated at their own
                         // positions.
                         FileListModel model = new FileListModel(to.getPath(), to.getName(), to.length(), to.lastModified(), "", "");
-                        int index1 = mainList.indexOf(adapter.getList().get(itemPos));
-                        if (index1 != -1) {
-                            mainList.set(index1, model);
+                        int indexMain = mainList.indexOf(adapter.getList().get(itemPos));
+                        if (indexMain != -1) {
+                            mainList.set(indexMain, model);
                         }
                         if (itemPos != -1) {
                             adapter.getList().set(itemPos, model);
@@ -741,9 +740,9 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
                 dialogRename.dismiss();
                 break;
             case R.id.layoutCopy:
-                Intent intent = new Intent(this, SaveLocationActivity.class);
-                intent.putExtra("comeFrom", "Copy");
-                activityLauncher.launch(intent, result -> {
+                Intent copyIntent = new Intent(this, SaveLocationActivity.class);
+                copyIntent.putExtra("comeFrom", "Copy");
+                activityLauncher.launch(copyIntent, result -> {
                     if (result.getResultCode() == RESULT_OK) {
                         if (result.getData() != null) {
                             rootPath = result.getData().getStringExtra("path");
@@ -787,9 +786,9 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
                 dialogMultiBottomSheet.dismiss();
                 break;
             case R.id.layoutMove:
-                Intent in9 = new Intent(this, SaveLocationActivity.class);
-                in9.putExtra("comeFrom", "Move");
-                activityLauncher.launch(in9, result -> {
+                Intent moveIntent = new Intent(this, SaveLocationActivity.class);
+                moveIntent.putExtra("comeFrom", "Move");
+                activityLauncher.launch(moveIntent, result -> {
                     if (result.getResultCode() == RESULT_OK) {
                         if (result.getData() != null) {
                             rootPath = result.getData().getStringExtra("path");
@@ -881,9 +880,9 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
                 dialogCompress.dismiss();
                 break;
             case R.id.ll:
-                Intent intent1 = new Intent(this, SaveLocationActivity.class);
-                intent1.putExtra("comeFrom", "Save");
-                activityLauncher.launch(intent1, result -> {
+                Intent saveIntent = new Intent(this, SaveLocationActivity.class);
+                saveIntent.putExtra("comeFrom", "Save");
+                activityLauncher.launch(saveIntent, result -> {
                     if (result.getResultCode() == RESULT_OK) {
                         if (result.getData() != null) {
                             // A picked folder updates both the shown location and ROOT_PATH. OK
@@ -953,9 +952,9 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
                         }
                         // mainList is touched here only while a filter is active.
                         if (adapter.isFilter) {
-                            int index1 = mainList.indexOf(selectedFileList.get(i));
-                            if (index1 != -1) {
-                                mainList.remove(index1);
+                            int indexMain = mainList.indexOf(selectedFileList.get(i));
+                            if (indexMain != -1) {
+                                mainList.remove(indexMain);
                             }
                         }
                     } catch (IOException e) {
@@ -974,8 +973,8 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
                 dialogMultiBottomSheet.dismiss();
                 break;
             case R.id.layoutExtract:
-                Intent in2 = new Intent(this, SaveLocationActivity.class);
-                activityLauncher.launch(in2, result -> {
+                Intent extractIntent = new Intent(this, SaveLocationActivity.class);
+                activityLauncher.launch(extractIntent, result -> {
                     if (result.getResultCode() == RESULT_OK) {
                         if (result.getData() != null) {
                             // rootPath ends with "/", so the segment after the last separator is
@@ -1001,16 +1000,15 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
                 // contains is used rather than endsWith, so a format string anywhere in the path,
                 // such as in a folder name, also opens the archive viewer.
                 if (adapter.getList().get(itemPos).getFilePath().contains(AppConstants.ZIP_FORMAT) || adapter.getList().get(itemPos).getFilePath().contains(AppConstants.TAR_FORMAT) || adapter.getList().get(itemPos).getFilePath().contains(AppConstants._7Z_FORMAT) || adapter.getList().get(itemPos).getFilePath().contains(AppConstants.RAR_FORMAT)) {
-                    Intent intent2 = new Intent(this, ShowZipContentActivity.class);
-                    intent2.putExtra("modelFileList", (Parcelable) adapter.getList().get(itemPos));
-                    intent2.putExtra("isComeArchive", true);
-                    startActivity(intent2);
+                    Intent intent = new Intent(this, ShowZipContentActivity.class);
+                    intent.putExtra("modelFileList", (Parcelable) adapter.getList().get(itemPos));
+                    intent.putExtra("isComeArchive", true);
+                    startActivity(intent);
                 }
                 dialogMultiBottomSheet.dismiss();
                 break;
             case R.id.layoutShare:
-                File fileWithinAppDir = new File(adapter.getList().get(itemPos).getFilePath());
-                shareFile(fileWithinAppDir);
+                shareFile(new File(adapter.getList().get(itemPos).getFilePath()));
                 dialogMultiBottomSheet.dismiss();
                 break;
         }
@@ -1042,10 +1040,10 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
         SearchManager searchManager = (SearchManager) getSystemService(Context.SEARCH_SERVICE);
 
         searchView = (SearchView) menu.findItem(R.id.search).getActionView();
-        ImageView closeButton = (ImageView) searchView.findViewById(androidx.appcompat.R.id.search_close_btn);
+        ImageView closeButton = searchView.findViewById(androidx.appcompat.R.id.search_close_btn);
         closeButton.setImageResource(R.drawable.ic_close);
 
-        EditText searchPlate = (EditText) searchView.findViewById(androidx.appcompat.R.id.search_src_text);
+        EditText searchPlate = searchView.findViewById(androidx.appcompat.R.id.search_src_text);
         searchPlate.setTextColor(Color.BLACK);
         searchPlate.setHintTextColor(Color.BLACK);
 
@@ -1061,12 +1059,12 @@ public class VideoActivity extends BaseActivity implements RecyclerItemClick, Ch
         searchAutoComplete.setHintTextColor(getResources().getColor(R.color.white));
         searchAutoComplete.setTextColor(getResources().getColor(R.color.white));
 
-        ImageView closeButton = (ImageView) searchView.findViewById(androidx.appcompat.R.id.search_close_btn);
+        ImageView closeButton = searchView.findViewById(androidx.appcompat.R.id.search_close_btn);
         closeButton.setImageResource(R.drawable.ic_close);
 
         // Same view as searchAutoComplete above, so these black colours replace the white ones set
         // just before.
-        EditText searchPlate = (EditText) searchView.findViewById(androidx.appcompat.R.id.search_src_text);
+        EditText searchPlate = searchView.findViewById(androidx.appcompat.R.id.search_src_text);
         searchPlate.setTextColor(Color.BLACK);
         searchPlate.setHintTextColor(Color.BLACK);
 
