@@ -187,11 +187,7 @@ public class AllDocsAdapter extends RecyclerView.Adapter<AllDocsAdapter.ViewHold
      * day/month/four-digit year in the default time zone.
      */
     public String getFileDate() {
-        long number = model.getFileDate();
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy");
-        Date myDate = new Date(number);
-        String date = simpleDateFormat.format(myDate);
-        return date;
+        return new SimpleDateFormat("dd/MM/yyyy").format(new Date(model.getFileDate()));
     }
 
     /**
@@ -200,8 +196,7 @@ public class AllDocsAdapter extends RecyclerView.Adapter<AllDocsAdapter.ViewHold
     public Bitmap StringToBitMap(String encodedString) {
         try {
             byte[] encodeByte = Base64.decode(encodedString, Base64.DEFAULT);
-            Bitmap bitmap = BitmapFactory.decodeByteArray(encodeByte, 0, encodeByte.length);
-            return bitmap;
+            return BitmapFactory.decodeByteArray(encodeByte, 0, encodeByte.length);
         }
         catch (Exception e) {
             e.getMessage();
@@ -241,10 +236,10 @@ public class AllDocsAdapter extends RecyclerView.Adapter<AllDocsAdapter.ViewHold
     /**
      * Unlike setList, this also changes the list later filters search.
      */
-    public void setMainList(ArrayList<FileListModel> zipPassWordModels)
+    public void setMainList(ArrayList<FileListModel> list)
     {
-        this.list = zipPassWordModels;
-        this.filterList = zipPassWordModels;
+        this.list = list;
+        this.filterList = list;
         notifyDataSetChanged();
     }
 

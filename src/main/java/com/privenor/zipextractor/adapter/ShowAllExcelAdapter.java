@@ -65,10 +65,10 @@ public class ShowAllExcelAdapter extends RecyclerView.Adapter<ShowAllExcelAdapte
         holder.binding.setFileListModel(model);
         // The context must be a DocumentActivity, whose selectedList holds the selection state, or
         // this cast throws.
-        DocumentActivity ma=(DocumentActivity) mContext;
+        DocumentActivity documentActivity = (DocumentActivity) mContext;
         // Both branches set the checkbox and background because recycled views keep the previous
         // item's state.
-        if(ma.selectedList.contains(model)){
+        if(documentActivity.selectedList.contains(model)){
             holder.binding.checkBox.setChecked(true);
             holder.binding.llMain.setBackgroundColor(ContextCompat.getColor(mContext,R.color.selected_card));
         }else{
@@ -129,14 +129,9 @@ public class ShowAllExcelAdapter extends RecyclerView.Adapter<ShowAllExcelAdapte
 
 
     public String getFileDate() {
-        long value = model.getFileDate();
         // This uses the default time zone, so 0 ms formats as 01/01/1970 in UTC but 31/12/1969 in
         // negative offsets.
-        String dateFormat = "dd/MM/yyyy";
-        SimpleDateFormat dateFormat1 = new SimpleDateFormat(dateFormat);
-        Date date = new Date(value);
-        String output = dateFormat1.format(date);
-        return output;
+        return new SimpleDateFormat("dd/MM/yyyy").format(new Date(model.getFileDate()));
     }
 
     /**
@@ -146,8 +141,7 @@ public class ShowAllExcelAdapter extends RecyclerView.Adapter<ShowAllExcelAdapte
     public Bitmap StringToBitMap(String encodedString) {
         try {
             byte[] encodeByte = Base64.decode(encodedString, Base64.DEFAULT);
-            Bitmap bitmap = BitmapFactory.decodeByteArray(encodeByte, 0, encodeByte.length);
-            return bitmap;
+            return BitmapFactory.decodeByteArray(encodeByte, 0, encodeByte.length);
         } catch (Exception e) {
             e.getMessage();
             return null;
@@ -173,15 +167,15 @@ public class ShowAllExcelAdapter extends RecyclerView.Adapter<ShowAllExcelAdapte
             binding.llCheckBox.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    DocumentActivity ma=(DocumentActivity) mContext;
+                    DocumentActivity documentActivity = (DocumentActivity) mContext;
                     // The position indexes the visible, possibly filtered list, so a click toggles
                     // selection for that entry.
-                    if(ma.selectedList.contains(filterList.get(getAdapterPosition()))){
-                        ma.selectedList.remove(filterList.get(getAdapterPosition()));
+                    if(documentActivity.selectedList.contains(filterList.get(getAdapterPosition()))){
+                        documentActivity.selectedList.remove(filterList.get(getAdapterPosition()));
                         binding.checkBox.setChecked(false);
                         binding.llMain.setBackgroundColor(ContextCompat.getColor(mContext,R.color.main_bg));
                     }else{
-                        ma.selectedList.add(filterList.get(getAdapterPosition()));
+                        documentActivity.selectedList.add(filterList.get(getAdapterPosition()));
                         binding.checkBox.setChecked(true);
                         binding.llMain.setBackgroundColor(ContextCompat.getColor(mContext,R.color.selected_card));
                     }

@@ -171,11 +171,7 @@ public class ShowAllPPTAdapter extends RecyclerView.Adapter<ShowAllPPTAdapter.Vi
      * day/month/four-digit year in the device's default time zone.
      */
     public String getFileDate() {
-        long number = model.getFileDate();
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy");
-        Date myDate = new Date(number);
-        String date = simpleDateFormat.format(myDate);
-        return date;
+        return new SimpleDateFormat("dd/MM/yyyy").format(new Date(model.getFileDate()));
     }
 
     /**
@@ -184,8 +180,7 @@ public class ShowAllPPTAdapter extends RecyclerView.Adapter<ShowAllPPTAdapter.Vi
     public Bitmap StringToBitMap(String encodedString) {
         try {
             byte[] encodeByte = Base64.decode(encodedString, Base64.DEFAULT);
-            Bitmap bitmap = BitmapFactory.decodeByteArray(encodeByte, 0, encodeByte.length);
-            return bitmap;
+            return BitmapFactory.decodeByteArray(encodeByte, 0, encodeByte.length);
         } catch (Exception e) {
             e.getMessage();
             return null;
@@ -219,9 +214,9 @@ public class ShowAllPPTAdapter extends RecyclerView.Adapter<ShowAllPPTAdapter.Vi
     /**
      * Unlike setList, this also changes the list the next filter searches.
      */
-    public void setMainList(ArrayList<FileListModel> zipPassWordModels) {
-        this.list = zipPassWordModels;
-        this.filterList = zipPassWordModels;
+    public void setMainList(ArrayList<FileListModel> list) {
+        this.list = list;
+        this.filterList = list;
         notifyDataSetChanged();
     }
 

@@ -495,9 +495,9 @@ public class ExcelFilesFragment extends Fragment implements RecyclerItemClick, C
                 }
                 break;
             case R.id.layoutCopy:
-                Intent pasteintent = new Intent(getActivity(), SaveLocationActivity.class);
-                pasteintent.putExtra("comeFrom", "Copy");
-                activityLauncher.launch(pasteintent, result -> {
+                Intent copyIntent = new Intent(getActivity(), SaveLocationActivity.class);
+                copyIntent.putExtra("comeFrom", "Copy");
+                activityLauncher.launch(copyIntent, result -> {
                     if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                         try {
                             for (FileListModel model : ((DocumentActivity) getActivity()).selectedList) {
@@ -532,9 +532,9 @@ public class ExcelFilesFragment extends Fragment implements RecyclerItemClick, C
                 dialogMultiBottomSheet.dismiss();
                 break;
             case R.id.layoutMove:
-                Intent moveintent = new Intent(getActivity(), SaveLocationActivity.class);
-                moveintent.putExtra("comeFrom", "Move");
-                activityLauncher.launch(moveintent, result -> {
+                Intent moveIntent = new Intent(getActivity(), SaveLocationActivity.class);
+                moveIntent.putExtra("comeFrom", "Move");
+                activityLauncher.launch(moveIntent, result -> {
                     if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                         try {
                             for (FileListModel model : ((DocumentActivity) getActivity()).selectedList) {

@@ -161,10 +161,10 @@ public class PPTFileFragment extends Fragment implements RecyclerItemClick, Chea
     }
 
     @Override
-    public void onRecyclerClick(int itemPos) {
+    public void onRecyclerClick(int position) {
         ((DocumentActivity) getActivity()).isClicked = true;
         // The activity's isClicked flag is set before the file at the tapped position is opened.
-        AllFileAdapter.openFile(getActivity(), adapter.getModelByPosition(itemPos).getFilePath(), new File(adapter.getModelByPosition(itemPos).getFilePath()));
+        AllFileAdapter.openFile(getActivity(), adapter.getModelByPosition(position).getFilePath(), new File(adapter.getModelByPosition(position).getFilePath()));
 
     }
 
@@ -209,9 +209,9 @@ public class PPTFileFragment extends Fragment implements RecyclerItemClick, Chea
         }
         dialogCompress.setCanceledOnTouchOutside(true);
         dialogCompress.show();
-        ArrayAdapter aa = new ArrayAdapter(getContext(), android.R.layout.simple_spinner_item, AppConstants.fileFormatList);
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dialogCompressBinding.spinnerFormat.setAdapter(aa);
+        ArrayAdapter spinnerFormatAdapter = new ArrayAdapter(getContext(), android.R.layout.simple_spinner_item, AppConstants.fileFormatList);
+        spinnerFormatAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dialogCompressBinding.spinnerFormat.setAdapter(spinnerFormatAdapter);
         dialogCompressBinding.spinnerFormat.setSelection(0);
         dialogCompressBinding.spinnerFormat.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -223,9 +223,9 @@ public class PPTFileFragment extends Fragment implements RecyclerItemClick, Chea
 
             }
         });
-        ArrayAdapter compressAa = new ArrayAdapter(getContext(), android.R.layout.simple_spinner_item, AppConstants.compressLevelList);
-        compressAa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        dialogCompressBinding.spinnerLevel.setAdapter(compressAa);
+        ArrayAdapter spinnerLevelAdapter = new ArrayAdapter(getContext(), android.R.layout.simple_spinner_item, AppConstants.compressLevelList);
+        spinnerLevelAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        dialogCompressBinding.spinnerLevel.setAdapter(spinnerLevelAdapter);
         dialogCompressBinding.spinnerLevel.setSelection(0);
         dialogCompressBinding.spinnerLevel.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -257,9 +257,9 @@ public class PPTFileFragment extends Fragment implements RecyclerItemClick, Chea
     }
 
     private void showConfirmationDeleteDialog() {
-        DialogDeleteBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_delete, null, false);
+        DialogDeleteBinding dialogDeleteBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_delete, null, false);
         Dialog deleteDialog = new Dialog(getContext(), R.style.dialogTheme);
-        deleteDialog.setContentView(binding.getRoot());
+        deleteDialog.setContentView(dialogDeleteBinding.getRoot());
         Window window = deleteDialog.getWindow();
         if (window != null) {
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -268,7 +268,7 @@ public class PPTFileFragment extends Fragment implements RecyclerItemClick, Chea
             deleteDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
         }
         deleteDialog.show();
-        binding.btnDelete.setOnClickListener(new View.OnClickListener() {
+        dialogDeleteBinding.btnDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 deleteDialog.dismiss();
@@ -284,7 +284,7 @@ public class PPTFileFragment extends Fragment implements RecyclerItemClick, Chea
                 checkListSize();
             }
         });
-        binding.btnDelCancel.setOnClickListener(new View.OnClickListener() {
+        dialogDeleteBinding.btnDelCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 deleteDialog.dismiss();
@@ -441,15 +441,15 @@ public class PPTFileFragment extends Fragment implements RecyclerItemClick, Chea
             });
             dialogMultiBottomSheet.dismiss();
         } else if (id == R.id.layoutInfo) {
-            BottomsheetInfoBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.bottomsheet_info, null, false);
+            BottomsheetInfoBinding bottomsheetInfoBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.bottomsheet_info, null, false);
             BottomSheetDialog dialog = new BottomSheetDialog(getActivity(), R.style.BottomSheetDialogTheme);
-            dialog.setContentView(binding.getRoot());
+            dialog.setContentView(bottomsheetInfoBinding.getRoot());
             dialog.show();
-            binding.txtFilePath.setText(((DocumentActivity) getActivity()).listPpt.get(itemPos).getFilePath());
-            binding.txtFileSize.setText(AppConstants.convertStorage(((DocumentActivity) getActivity()).listPpt.get(itemPos).getFileSize()));
+            bottomsheetInfoBinding.txtFilePath.setText(((DocumentActivity) getActivity()).listPpt.get(itemPos).getFilePath());
+            bottomsheetInfoBinding.txtFileSize.setText(AppConstants.convertStorage(((DocumentActivity) getActivity()).listPpt.get(itemPos).getFileSize()));
             // getFileDate is treated as epoch milliseconds and shown as day/month/year.
-            binding.txtTime.setText(new SimpleDateFormat("dd/MM/yyyy").format(new Date(((DocumentActivity) getActivity()).listPpt.get(itemPos).getFileDate())));
-            binding.btnCancel.setOnClickListener(new View.OnClickListener() {
+            bottomsheetInfoBinding.txtTime.setText(new SimpleDateFormat("dd/MM/yyyy").format(new Date(((DocumentActivity) getActivity()).listPpt.get(itemPos).getFileDate())));
+            bottomsheetInfoBinding.btnCancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();

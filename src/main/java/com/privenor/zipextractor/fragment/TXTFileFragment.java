@@ -400,9 +400,9 @@ public class TXTFileFragment extends Fragment implements RecyclerItemClick, Chea
                 }
                 break;
             case R.id.layoutCopy:
-                Intent pasteintent = new Intent(getActivity(), SaveLocationActivity.class);
-                pasteintent.putExtra("comeFrom", "Copy");
-                activityLauncher.launch(pasteintent, result -> {
+                Intent copyIntent = new Intent(getActivity(), SaveLocationActivity.class);
+                copyIntent.putExtra("comeFrom", "Copy");
+                activityLauncher.launch(copyIntent, result -> {
                     if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                         try {
                             for (FileListModel model : ((DocumentActivity) getActivity()).selectedList) {
@@ -435,9 +435,9 @@ public class TXTFileFragment extends Fragment implements RecyclerItemClick, Chea
                 dialogMultiBottomSheet.dismiss();
                 break;
             case R.id.layoutMove:
-                Intent moveintent = new Intent(getActivity(), SaveLocationActivity.class);
-                moveintent.putExtra("comeFrom", "Move");
-                activityLauncher.launch(moveintent, result -> {
+                Intent moveIntent = new Intent(getActivity(), SaveLocationActivity.class);
+                moveIntent.putExtra("comeFrom", "Move");
+                activityLauncher.launch(moveIntent, result -> {
                     if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                         try {
                             for (FileListModel model : ((DocumentActivity) getActivity()).selectedList) {
