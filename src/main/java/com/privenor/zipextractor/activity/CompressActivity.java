@@ -24,8 +24,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.lingala.zip4j.model.enums.CompressionLevel;
-
 import org.apache.commons.io.FilenameUtils;
 
 /**
@@ -84,34 +82,12 @@ public class CompressActivity extends BaseActivity implements View.OnClickListen
         binding.tvCompress.setOnClickListener(this);
     }
 
-    /**
-     * The level mapping of the lists' compress dialog: an empty password gives NORMAL, Store
-     * stores without compressing, and an unknown level gives NORMAL.
-     */
-    private CompressionLevel getCompressionLevel() {
-        if (password.isEmpty()) {
-            return CompressionLevel.NORMAL;
-        } else if (compressionLevel.equalsIgnoreCase(AppConstants.FAST_LEVEL)) {
-            return CompressionLevel.FAST;
-        } else if (compressionLevel.equalsIgnoreCase(AppConstants.FASTEST_LEVEL)) {
-            return CompressionLevel.FASTEST;
-        } else if (compressionLevel.equalsIgnoreCase(AppConstants.MAXIMUM_LEVEL)) {
-            return CompressionLevel.MAXIMUM;
-        } else if (compressionLevel.equalsIgnoreCase(AppConstants.ULTRA_LEVEL)) {
-            return CompressionLevel.ULTRA;
-        } else if (compressionLevel.equalsIgnoreCase(AppConstants.STORE_LEVEL)) {
-            return CompressionLevel.NO_COMPRESSION;
-        } else {
-            return CompressionLevel.NORMAL;
-        }
-    }
-
     private void zipFileFolders() {
         List<File> fileArrayList = new ArrayList<>();
         for (int i = 0; i < selectedFileList.size(); i++) {
             fileArrayList.add(new File(selectedFileList.get(i).getFilePath()));
         }
-        ZipManager.zipFileAndFolder(fileArrayList, getCompressionLevel(), ROOT_PATH + nameFile + format, password, false);
+        ZipManager.zipFileAndFolder(fileArrayList, AppConstants.compressionLevel(password, compressionLevel), ROOT_PATH + nameFile + format, password, false);
     }
 
     @Override

@@ -56,8 +56,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import net.lingala.zip4j.model.enums.CompressionLevel;
-
 import org.apache.commons.io.FilenameUtils;
 
 /**
@@ -316,29 +314,14 @@ public abstract class DocumentFilesFragment extends Fragment implements Recycler
     }
 
     /**
-     * Runs on the io thread. An empty password always yields NORMAL; the chosen level is only
-     * honoured when a password is set.
+     * Runs on the io thread.
      */
     private void zipFileFolders() {
         fileArrayList.clear();
         for (int i = 0; i < ((DocumentActivity) getActivity()).selectedList.size(); i++) {
             fileArrayList.add(new File(((DocumentActivity) getActivity()).selectedList.get(i).getFilePath()));
         }
-        if (password.isEmpty()) {
-            ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.NORMAL, ROOT_PATH + nameFile + format, password, false);
-        } else if (compressionLevel.equalsIgnoreCase(AppConstants.FAST_LEVEL)) {
-            ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.FAST, ROOT_PATH + nameFile + format, password, false);
-        } else if (compressionLevel.equalsIgnoreCase(AppConstants.FASTEST_LEVEL)) {
-            ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.FASTEST, ROOT_PATH + nameFile + format, password, false);
-        } else if (compressionLevel.equalsIgnoreCase(AppConstants.MAXIMUM_LEVEL)) {
-            ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.MAXIMUM, ROOT_PATH + nameFile + format, password, false);
-        } else if (compressionLevel.equalsIgnoreCase(AppConstants.ULTRA_LEVEL)) {
-            ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.ULTRA, ROOT_PATH + nameFile + format, password, false);
-        } else if (compressionLevel.equalsIgnoreCase(AppConstants.STORE_LEVEL)) {
-            ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.NO_COMPRESSION, ROOT_PATH + nameFile + format, password, false);
-        } else {
-            ZipManager.zipFileAndFolder(fileArrayList, CompressionLevel.NORMAL, ROOT_PATH + nameFile + format, password, false);
-        }
+        ZipManager.zipFileAndFolder(fileArrayList, AppConstants.compressionLevel(password, compressionLevel), ROOT_PATH + nameFile + format, password, false);
     }
 
     private void resetpassword() {

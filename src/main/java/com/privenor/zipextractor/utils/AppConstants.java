@@ -10,6 +10,8 @@ import androidx.core.content.FileProvider;
 
 import com.privenor.zipextractor.model.FileListModel;
 
+import net.lingala.zip4j.model.enums.CompressionLevel;
+
 import org.apache.commons.io.FileUtils;
 import org.apache.commons.io.FilenameUtils;
 
@@ -60,6 +62,28 @@ public class AppConstants {
      * first and the default shown matches what is written.
      */
     public static final List<String> compressLevelList = Arrays.asList("Normal", STORE_LEVEL, FASTEST_LEVEL, FAST_LEVEL, MAXIMUM_LEVEL, ULTRA_LEVEL);
+
+    /**
+     * The level the compress screens write with: an empty password gives NORMAL, Store stores
+     * without compressing, and an unknown level gives NORMAL.
+     */
+    public static CompressionLevel compressionLevel(String password, String level) {
+        if (password.isEmpty()) {
+            return CompressionLevel.NORMAL;
+        } else if (level.equalsIgnoreCase(FAST_LEVEL)) {
+            return CompressionLevel.FAST;
+        } else if (level.equalsIgnoreCase(FASTEST_LEVEL)) {
+            return CompressionLevel.FASTEST;
+        } else if (level.equalsIgnoreCase(MAXIMUM_LEVEL)) {
+            return CompressionLevel.MAXIMUM;
+        } else if (level.equalsIgnoreCase(ULTRA_LEVEL)) {
+            return CompressionLevel.ULTRA;
+        } else if (level.equalsIgnoreCase(STORE_LEVEL)) {
+            return CompressionLevel.NO_COMPRESSION;
+        } else {
+            return CompressionLevel.NORMAL;
+        }
+    }
 
     /**
      * Name A to Z, ignoring case. Like the other sorts it reorders the given list in place.
