@@ -15,7 +15,6 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.LayoutAnimationController;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
@@ -182,14 +181,8 @@ public abstract class DocumentFilesFragment extends Fragment implements Recycler
 
     @Override
     public void onCheakBoxClick(int position, ArrayList<FileListModel> selectedList) {
-        ((DocumentActivity) getActivity()).selectedList = selectedList;
-        this.itemPos = position;
-        if (((DocumentActivity) getActivity()).selectedList.size() > 0) {
-            TextView tvItem = view(R.id.tvItem);
-            tvItem.setText(selectedList.size() + " items");
-        } else {
-            view(R.id.llOption).setVisibility(View.GONE);
-        }
+        // DocumentActivity, which calls this, shows the count and the option bar itself.
+        itemPos = position;
     }
 
     private void ShowMultiBottomSheetDialog() {
